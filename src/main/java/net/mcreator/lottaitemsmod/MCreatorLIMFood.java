@@ -1,0 +1,41 @@
+package net.mcreator.lottaitemsmod;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Creative tab for food items, assigned when initElements runs.
+ */
+@Elementslottaitemsmod.ModElement.Tag
+public class MCreatorLIMFood extends Elementslottaitemsmod.ModElement {
+
+	public static CreativeTabs tab;
+
+	public MCreatorLIMFood(Elementslottaitemsmod instance) {
+
+		super(instance, 1312);
+	}
+
+	@Override
+	public void initElements() {
+
+		// Anything that reads the tab before this assignment gets null.
+		tab = new CreativeTabs("tablimfood") {
+
+			@SideOnly(Side.CLIENT)
+			public ItemStack func_78016_d() {
+
+				return new ItemStack(MCreatorSunnySideUpEgg.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			public boolean hasSearchBar() {
+
+				return false;
+			}
+
+		};
+	}
+}
