@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.12.2: the smelting recipes, matched on item and metadata.
+package net.minecraft.item.crafting;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.item.ItemStack;
+
+public class FurnaceRecipes {
+	private static final FurnaceRecipes field_77606_a = new FurnaceRecipes();
+	private final Map<ItemStack, ItemStack> field_77604_b = new LinkedHashMap<>();
+	private final Map<ItemStack, Float> field_77605_c = new LinkedHashMap<>();
+
+	public static FurnaceRecipes func_77602_a() {
+		return field_77606_a;
+	}
+
+	public void func_151394_a(ItemStack input, ItemStack output, float xp) {
+		if (func_151395_a(input) != ItemStack.field_190927_a)
+			return;
+		field_77604_b.put(input, output);
+		field_77605_c.put(output, xp);
+	}
+
+	public ItemStack func_151395_a(ItemStack input) {
+		for (Map.Entry<ItemStack, ItemStack> recipe : field_77604_b.entrySet())
+			if (recipe.getKey().func_77973_b() == input.func_77973_b() && recipe.getKey().func_77960_j() == input.func_77960_j())
+				return recipe.getValue();
+		return ItemStack.field_190927_a;
+	}
+
+	public float func_151398_b(ItemStack output) {
+		Float xp = field_77605_c.get(output);
+		return xp == null ? 0.0F : xp;
+	}
+
+	public Map<ItemStack, ItemStack> func_77599_b() {
+		return field_77604_b;
+	}
+}
