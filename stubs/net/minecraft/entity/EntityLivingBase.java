@@ -86,4 +86,14 @@ public abstract class EntityLivingBase extends Entity {
 	public ItemStack func_184614_ca() {
 		return func_184586_b(EnumHand.MAIN_HAND);
 	}
+
+	private int arrowCount;
+
+	public void func_85034_r(int count) {
+		this.arrowCount = count;
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
 }

@@ -2,7 +2,14 @@
 package net.minecraft.item;
 
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Random;
+
 import net.minecraft.block.Block;
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
@@ -10,6 +17,7 @@ public final class ItemStack {
 	private final Item field_151002_e;
 	private int field_77994_a;
 	private int field_77991_e;
+	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(Item item) {
 		this(item, 1);
@@ -63,6 +71,52 @@ public final class ItemStack {
 
 	public ItemStack func_77946_l() {
 		return func_190926_b() ? field_190927_a : new ItemStack(field_151002_e, field_77994_a, field_77991_e);
+	}
+
+	public void func_77964_b(int damage) {
+		this.field_77991_e = Math.max(0, damage);
+	}
+
+	public int func_77952_i() {
+		return field_77991_e;
+	}
+
+	public int func_77958_k() {
+		return field_151002_e == null ? 0 : field_151002_e.func_77612_l();
+	}
+
+	public boolean func_77984_f() {
+		return !func_190926_b() && func_77958_k() > 0;
+	}
+
+	/** Adds the damage; true when the stack wears past its maximum. */
+	public boolean func_96631_a(int amount, Random random, EntityPlayer player) {
+		if (!func_77984_f())
+			return false;
+		func_77964_b(func_77952_i() + amount);
+		return func_77952_i() > func_77958_k();
+	}
+
+	/** Damages the stack as the entity uses it; a worn-out stack loses one item. Creative players are spared. */
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d)
+			return;
+		if (func_96631_a(amount, entity.func_70681_au(), entity instanceof EntityPlayer ? (EntityPlayer) entity : null)) {
+			func_190918_g(1);
+			func_77964_b(0);
+		}
+	}
+
+	public void func_77966_a(Enchantment enchantment, int level) {
+		enchantments.put(enchantment, level);
+	}
+
+	public boolean func_77948_v() {
+		return !enchantments.isEmpty();
+	}
+
+	public int getEnchantmentLevel(Enchantment enchantment) {
+		return enchantments.getOrDefault(enchantment, 0);
 	}
 
 	@Override

@@ -9,6 +9,12 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
@@ -18,6 +24,11 @@ public class World {
 	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> blocks = new HashMap<>();
+	/** Biomes set by column (y ignored); other columns are plains. */
+	private final Map<BlockPos, Biome> biomes = new HashMap<>();
+	/** Every sound played, and every explosion made, in order. */
+	public final List<SoundEvent> playedSounds = new ArrayList<>();
+	public final List<Explosion> explosions = new ArrayList<>();
 
 	public World() {
 		this(false);
@@ -52,5 +63,30 @@ public class World {
 	public void func_72900_e(Entity entity) {
 		entity.func_70106_y();
 		field_72996_f.remove(entity);
+	}
+
+	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume,
+			float pitch) {
+		playedSounds.add(sound);
+	}
+
+	public Explosion func_72876_a(Entity exploder, double x, double y, double z, float strength, boolean damagesTerrain) {
+		Explosion explosion = new Explosion(this, exploder, x, y, z, strength, damagesTerrain);
+		explosions.add(explosion);
+		return explosion;
+	}
+
+	public void func_175688_a(EnumParticleTypes particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed,
+			int... parameters) {
+	}
+
+	public Biome func_180494_b(BlockPos pos) {
+		Biome biome = biomes.get(new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p()));
+		return biome != null ? biome : Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"));
+	}
+
+	/** Sets the biome of the position's column, as world generation would. */
+	public void setBiome(BlockPos pos, Biome biome) {
+		biomes.put(new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p()), biome);
 	}
 }

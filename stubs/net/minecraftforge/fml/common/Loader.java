@@ -2,7 +2,7 @@
 // runs it through Forge's order, as the client does with its integrated server: construction, the
 // instance filled, pre-initialization with the annotation data, a registry event for blocks, items,
 // biomes, entity entries and sound events with the @ObjectHolder fields filled after each, model
-// registration and initialization. main then prints what the mod registered.
+// registration, initialization and the client's entity renderers. main then prints what the mod registered.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -21,6 +21,7 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -36,6 +37,7 @@ import net.minecraft.world.storage.loot.LootTableList;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLEvent;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -108,6 +110,7 @@ public class Loader {
 		fireRegistry(SoundEvent.class, SoundEvent.field_187505_a);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fireLifecycle(new FMLInitializationEvent());
+		RenderingRegistry.loadEntityRenderers(new RenderManager());
 		activeModId = "minecraft";
 		return modClass.getAnnotation(Mod.class).modid();
 	}

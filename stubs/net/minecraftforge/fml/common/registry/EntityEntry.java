@@ -12,10 +12,27 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 
 	private final Class<? extends Entity> cls;
 	private final String name;
+	private final int networkId;
+	private final boolean hasEgg;
 
 	public EntityEntry(Class<? extends Entity> cls, String name) {
+		this(cls, name, -1, false);
+	}
+
+	EntityEntry(Class<? extends Entity> cls, String name, int networkId, boolean hasEgg) {
 		this.cls = cls;
 		this.name = name;
+		this.networkId = networkId;
+		this.hasEgg = hasEgg;
+	}
+
+	/** The entity's id within its mod. */
+	public int getNetworkId() {
+		return networkId;
+	}
+
+	public boolean hasEgg() {
+		return hasEgg;
 	}
 
 	public Class<? extends Entity> getEntityClass() {
