@@ -96,4 +96,26 @@ public abstract class EntityLivingBase extends Entity {
 	public int func_85035_bI() {
 		return arrowCount;
 	}
+
+	private EnumHand activeHand;
+	private int activeItemStackUseCount;
+
+	/** Starts using the item in the hand, for as long as its use lasts. */
+	public void func_184598_c(EnumHand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && activeHand == null) {
+			this.activeHand = hand;
+			this.activeItemStackUseCount = stack.func_77973_b().func_77626_a(stack);
+		}
+	}
+
+	/** Lets go of the item in use: its onPlayerStoppedUsing runs with the time left. */
+	public void func_184597_cx() {
+		if (activeHand == null)
+			return;
+		ItemStack stack = func_184586_b(activeHand);
+		activeHand = null;
+		if (!stack.func_190926_b())
+			stack.func_77973_b().func_77615_a(stack, field_70170_p, this, activeItemStackUseCount);
+	}
 }

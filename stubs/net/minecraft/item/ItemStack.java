@@ -27,6 +27,10 @@ public final class ItemStack {
 		this(Item.func_150898_a(block), count);
 	}
 
+	public ItemStack(Block block, int count, int meta) {
+		this(Item.func_150898_a(block), count, meta);
+	}
+
 	public ItemStack(Item item, int count) {
 		this(item, count, 0);
 	}

@@ -2,7 +2,7 @@
 // runs it through Forge's order, as the client does with its integrated server: construction, the
 // instance filled, pre-initialization with the annotation data, a registry event for blocks, items,
 // biomes, entity entries and sound events with the @ObjectHolder fields filled after each, model
-// registration, initialization and the client's entity renderers. main then prints what the mod registered.
+// registration, initialization, the client's entity renderers and the integrated server. main then prints what the mod registered.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -29,6 +29,7 @@ import net.minecraft.init.MobEffects;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.RegistryNamespaced;
@@ -111,6 +112,7 @@ public class Loader {
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fireLifecycle(new FMLInitializationEvent());
 		RenderingRegistry.loadEntityRenderers(new RenderManager());
+		FMLCommonHandler.instance().setMinecraftServerInstance(new MinecraftServer());
 		activeModId = "minecraft";
 		return modClass.getAnnotation(Mod.class).modid();
 	}
