@@ -124,4 +124,84 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public int getHarvestLevel() {
 		return harvestLevel;
 	}
+
+	public boolean func_149662_c(IBlockState state) {
+		return true;
+	}
+
+	/** Right-clicked by a player; true when the click is used up. */
+	public boolean func_180639_a(net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos, IBlockState state,
+			net.minecraft.entity.player.EntityPlayer player, net.minecraft.util.EnumHand hand, net.minecraft.util.EnumFacing facing, float hitX,
+			float hitY, float hitZ) {
+		return false;
+	}
+
+	/** An entity is inside the block's space. */
+	public void func_180634_a(net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos, IBlockState state, net.minecraft.entity.Entity entity) {
+	}
+
+	/** The state that an item places, with the clicked face and the item's metadata. */
+	public IBlockState func_180642_a(net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos, net.minecraft.util.EnumFacing facing,
+			float hitX, float hitY, float hitZ, int meta, net.minecraft.entity.EntityLivingBase placer) {
+		return func_176203_a(meta);
+	}
+
+	public IBlockState func_185499_a(IBlockState state, net.minecraft.util.Rotation rotation) {
+		return state;
+	}
+
+	public int func_149745_a(java.util.Random random) {
+		return 1;
+	}
+
+	public net.minecraft.item.Item func_180660_a(IBlockState state, java.util.Random random, int fortune) {
+		return net.minecraft.item.Item.func_150898_a(this);
+	}
+
+	public int func_180651_a(IBlockState state) {
+		return 0;
+	}
+
+	/** Forge: what breaking the block drops, quantityDropped times the dropped item. */
+	public void getDrops(net.minecraft.util.NonNullList<net.minecraft.item.ItemStack> drops, net.minecraft.world.IBlockAccess world,
+			net.minecraft.util.math.BlockPos pos, IBlockState state, int fortune) {
+		java.util.Random random = world instanceof net.minecraft.world.World ? ((net.minecraft.world.World) world).field_73012_v : new java.util.Random();
+		int count = func_149745_a(random);
+		for (int i = 0; i < count; i++) {
+			net.minecraft.item.Item item = func_180660_a(state, random, fortune);
+			if (item != null)
+				drops.add(new net.minecraft.item.ItemStack(item, 1, func_180651_a(state)));
+		}
+	}
+
+	/** Forge: the drops as the game asks for them when the block is broken. */
+	public java.util.List<net.minecraft.item.ItemStack> getDrops(net.minecraft.world.IBlockAccess world, net.minecraft.util.math.BlockPos pos,
+			IBlockState state, int fortune) {
+		net.minecraft.util.NonNullList<net.minecraft.item.ItemStack> drops = net.minecraft.util.NonNullList.func_191196_a();
+		getDrops(drops, world, pos, state, fortune);
+		return drops;
+	}
+
+	/** Forge: vanilla's beacon bases are the iron, gold, emerald and diamond blocks, none of which the stand-in holds. */
+	public boolean isBeaconBase(net.minecraft.world.IBlockAccess world, net.minecraft.util.math.BlockPos pos, net.minecraft.util.math.BlockPos beacon) {
+		return false;
+	}
+
+	/** Forge: vanilla's only enchanting power is the bookshelf's, which the stand-in does not hold. */
+	public float getEnchantPowerBonus(net.minecraft.world.World world, net.minecraft.util.math.BlockPos pos) {
+		return 0;
+	}
+
+	public net.minecraft.block.material.MapColor func_180659_g(IBlockState state, net.minecraft.world.IBlockAccess world,
+			net.minecraft.util.math.BlockPos pos) {
+		return field_149764_J.func_151565_r();
+	}
+
+	public net.minecraft.util.BlockRenderLayer func_180664_k() {
+		return net.minecraft.util.BlockRenderLayer.SOLID;
+	}
+
+	public int func_149738_a(net.minecraft.world.World world) {
+		return 10;
+	}
 }

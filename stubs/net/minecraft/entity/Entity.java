@@ -56,4 +56,9 @@ public abstract class Entity {
 	public boolean func_70097_a(net.minecraft.util.DamageSource source, float amount) {
 		return false;
 	}
+
+	/** The side the entity looks toward, from its yaw. */
+	public net.minecraft.util.EnumFacing func_174811_aO() {
+		return net.minecraft.util.EnumFacing.func_176731_b((int) Math.floor(field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
+	}
 }

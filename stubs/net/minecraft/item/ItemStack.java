@@ -69,4 +69,8 @@ public final class ItemStack {
 	public String toString() {
 		return field_77994_a + "x" + (field_151002_e == null ? "air" : field_151002_e.getRegistryName());
 	}
+
+	public ItemStack(Block block, int count, int meta) {
+		this(Item.func_150898_a(block), count, meta);
+	}
 }

@@ -35,4 +35,16 @@ public class NonNullList<E> extends AbstractList<E> {
 	public int size() {
 		return delegate.size();
 	}
+
+	/** An empty list that grows. */
+	public static <E> NonNullList<E> func_191196_a() {
+		return new NonNullList<>(new java.util.ArrayList<>());
+	}
+
+	@Override
+	public void add(int index, E value) {
+		if (value == null)
+			throw new NullPointerException();
+		delegate.add(index, value);
+	}
 }

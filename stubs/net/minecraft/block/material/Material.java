@@ -22,4 +22,24 @@ public class Material {
 	public boolean func_76220_a() {
 		return solid;
 	}
+
+	/** The colour that maps show for a block of this material. */
+	private MapColor field_76234_F;
+
+	static {
+		field_151579_a.field_76234_F = MapColor.field_151660_b;
+		field_151577_b.field_76234_F = MapColor.field_151661_c;
+		field_151578_c.field_76234_F = MapColor.field_151664_l;
+		field_151575_d.field_76234_F = MapColor.field_151663_o;
+		field_151576_e.field_76234_F = MapColor.field_151665_m;
+		field_151573_f.field_76234_F = MapColor.field_151668_h;
+		field_151586_h.field_76234_F = MapColor.field_151662_n;
+		field_151584_j.field_76234_F = MapColor.field_151669_i;
+		field_151585_k.field_76234_F = MapColor.field_151669_i;
+		field_151595_p.field_76234_F = MapColor.field_151658_d;
+	}
+
+	public MapColor func_151565_r() {
+		return field_76234_F;
+	}
 }

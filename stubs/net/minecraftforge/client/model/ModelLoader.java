@@ -15,4 +15,15 @@ public class ModelLoader {
 			throw new IllegalArgumentException("No item for the model " + model);
 		MODELS.computeIfAbsent(item, k -> new HashMap<>()).put(metadata, model);
 	}
+
+	public static final Map<Item, net.minecraft.client.renderer.ItemMeshDefinition> MESH_DEFINITIONS = new HashMap<>();
+	public static final Map<net.minecraft.block.Block, net.minecraft.client.renderer.block.statemap.IStateMapper> STATE_MAPPERS = new HashMap<>();
+
+	public static void setCustomMeshDefinition(Item item, net.minecraft.client.renderer.ItemMeshDefinition meshDefinition) {
+		MESH_DEFINITIONS.put(item, meshDefinition);
+	}
+
+	public static void setCustomStateMapper(net.minecraft.block.Block block, net.minecraft.client.renderer.block.statemap.IStateMapper mapper) {
+		STATE_MAPPERS.put(block, mapper);
+	}
 }
