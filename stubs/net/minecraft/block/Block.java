@@ -1,18 +1,30 @@
 // Stand-in for Minecraft 1.12.2 and Forge: a block type with the properties a mod sets on it.
 package net.minecraft.block;
 
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
@@ -131,10 +143,84 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return harvestLevel;
 	}
 
-	/** A right click on the block; true when the block used the click. */
-	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX,
+	public boolean func_149662_c(IBlockState state) {
+		return true;
+	}
+
+	/** Right-clicked by a player; true when the click is used up. */
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state,
+			EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX,
 			float hitY, float hitZ) {
 		return false;
+	}
+
+	/** An entity is inside the block's space. */
+	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
+	}
+
+	/** The state that an item places, with the clicked face and the item's metadata. */
+	public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing,
+			float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
+		return func_176203_a(meta);
+	}
+
+	public IBlockState func_185499_a(IBlockState state, Rotation rotation) {
+		return state;
+	}
+
+	public int func_149745_a(Random random) {
+		return 1;
+	}
+
+	public Item func_180660_a(IBlockState state, Random random, int fortune) {
+		return Item.func_150898_a(this);
+	}
+
+	public int func_180651_a(IBlockState state) {
+		return 0;
+	}
+
+	/** Forge: what breaking the block drops, quantityDropped times the dropped item. */
+	public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world,
+			BlockPos pos, IBlockState state, int fortune) {
+		Random random = world instanceof World ? ((World) world).field_73012_v : new Random();
+		int count = func_149745_a(random);
+		for (int i = 0; i < count; i++) {
+			Item item = func_180660_a(state, random, fortune);
+			if (item != null)
+				drops.add(new ItemStack(item, 1, func_180651_a(state)));
+		}
+	}
+
+	/** Forge: the drops as the game asks for them when the block is broken. */
+	public List<ItemStack> getDrops(IBlockAccess world, BlockPos pos,
+			IBlockState state, int fortune) {
+		NonNullList<ItemStack> drops = NonNullList.func_191196_a();
+		getDrops(drops, world, pos, state, fortune);
+		return drops;
+	}
+
+	/** Forge: vanilla's beacon bases are the iron, gold, emerald and diamond blocks, none of which the stand-in holds. */
+	public boolean isBeaconBase(IBlockAccess world, BlockPos pos, BlockPos beacon) {
+		return false;
+	}
+
+	/** Forge: vanilla's only enchanting power is the bookshelf's, which the stand-in does not hold. */
+	public float getEnchantPowerBonus(World world, BlockPos pos) {
+		return 0;
+	}
+
+	public MapColor func_180659_g(IBlockState state, IBlockAccess world,
+			BlockPos pos) {
+		return field_149764_J.func_151565_r();
+	}
+
+	public BlockRenderLayer func_180664_k() {
+		return BlockRenderLayer.SOLID;
+	}
+
+	public int func_149738_a(World world) {
+		return 10;
 	}
 
 	/** A player breaks the block: it turns to air. */

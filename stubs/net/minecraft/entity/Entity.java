@@ -4,6 +4,8 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
@@ -59,7 +61,7 @@ public abstract class Entity {
 	public void func_70071_h_() {
 	}
 
-	public boolean func_70097_a(net.minecraft.util.DamageSource source, float amount) {
+	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}
 
@@ -92,5 +94,10 @@ public abstract class Entity {
 		double pitch = Math.toRadians(-field_70125_A);
 		double horizontal = -Math.cos(pitch);
 		return new Vec3d(Math.sin(yaw) * horizontal, Math.sin(pitch), Math.cos(yaw) * horizontal);
+	}
+
+	/** The side the entity looks toward, from its yaw. */
+	public EnumFacing func_174811_aO() {
+		return EnumFacing.func_176731_b((int) Math.floor(field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
 	}
 }

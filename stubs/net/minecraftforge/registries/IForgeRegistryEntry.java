@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
 
 public interface IForgeRegistryEntry<V> {
 	V setRegistryName(ResourceLocation name);
@@ -15,7 +16,7 @@ public interface IForgeRegistryEntry<V> {
 		public final T setRegistryName(String name) {
 			// A name without a domain takes the domain of the mod being loaded, as Forge does.
 			return setRegistryName(name.contains(":") ? new ResourceLocation(name)
-					: new ResourceLocation(net.minecraftforge.fml.common.Loader.activeModId(), name));
+					: new ResourceLocation(Loader.activeModId(), name));
 		}
 
 		@SuppressWarnings("unchecked")

@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.NonNullList;
 
 public class InventoryPlayer {
@@ -89,7 +90,7 @@ public class InventoryPlayer {
 	 * Removes up to removeCount of the item (all of it when removeCount is below 1), matching the
 	 * metadata unless it is -1; the NBT argument is unused here. Returns how many were removed.
 	 */
-	public int func_174925_a(Item item, int meta, int removeCount, net.minecraft.nbt.NBTTagCompound itemNBT) {
+	public int func_174925_a(Item item, int meta, int removeCount, NBTTagCompound itemNBT) {
 		int removed = 0;
 		for (NonNullList<ItemStack> list : lists()) {
 			for (int i = 0; i < list.size(); i++) {

@@ -3,8 +3,11 @@
 // knockback, then arrowHit), and a solid block stops it in the ground.
 package net.minecraft.entity.projectile;
 
+import java.util.ArrayList;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -30,7 +33,7 @@ public abstract class EntityArrow extends Entity {
 	public EntityArrow(World world, EntityLivingBase shooter) {
 		this(world, shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1D, shooter.field_70161_v);
 		this.field_70250_c = shooter;
-		if (shooter instanceof net.minecraft.entity.player.EntityPlayer)
+		if (shooter instanceof EntityPlayer)
 			this.field_70251_a = PickupStatus.ALLOWED;
 	}
 
@@ -70,7 +73,7 @@ public abstract class EntityArrow extends Entity {
 		int steps = 10;
 		for (int i = 0; i < steps && !field_70254_i && !field_70128_L; i++) {
 			func_70107_b(field_70165_t + field_70159_w / steps, field_70163_u + field_70181_x / steps, field_70161_v + field_70179_y / steps);
-			for (Entity entity : new java.util.ArrayList<>(field_70170_p.field_72996_f))
+			for (Entity entity : new ArrayList<>(field_70170_p.field_72996_f))
 				if (entity instanceof EntityLivingBase && entity != field_70250_c && entity.func_70089_S()
 						&& Math.abs(entity.field_70165_t - field_70165_t) <= entity.field_70130_N / 2
 						&& Math.abs(entity.field_70161_v - field_70161_v) <= entity.field_70130_N / 2
