@@ -96,4 +96,24 @@ public abstract class EntityLivingBase extends Entity {
 	public int func_85035_bI() {
 		return arrowCount;
 	}
+
+	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
+	protected int field_184628_bn;
+
+	/** Starts using the stack held in the hand, for as long as its item's use lasts. */
+	public void func_184598_c(EnumHand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && field_184627_bm.func_190926_b()) {
+			this.field_184627_bm = stack;
+			this.field_184628_bn = stack.func_77988_m();
+		}
+	}
+
+	/** Lets go of the stack in use: its item hears how many use ticks were left, and the hand is free. */
+	public void func_184597_cx() {
+		if (!field_184627_bm.func_190926_b())
+			field_184627_bm.func_77974_b(field_70170_p, this, field_184628_bn);
+		this.field_184627_bm = ItemStack.field_190927_a;
+		this.field_184628_bn = 0;
+	}
 }

@@ -6,4 +6,5 @@ import net.minecraft.enchantment.Enchantment;
 public class Enchantments {
 	public static final Enchantment field_180313_o = new Enchantment("knockback");
 	public static final Enchantment field_185312_x = new Enchantment("infinity");
+	public static final Enchantment field_185305_q = new Enchantment("efficiency");
 }

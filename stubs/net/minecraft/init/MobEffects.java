@@ -15,4 +15,5 @@ public class MobEffects {
 	public static final Potion field_76440_q = new Potion("blindness", true);
 	public static final Potion field_76443_y = new Potion("saturation", false);
 	public static final Potion field_180152_w = new Potion("health_boost", false);
+	public static final Potion field_76421_d = new Potion("slowness", true);
 }

@@ -89,4 +89,71 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
 		return stack;
 	}
+
+	private boolean field_77789_bW;
+
+	public Item func_77664_n() {
+		this.field_77789_bW = true;
+		return this;
+	}
+
+	/** Forge: called each tick while the item is worn in an armour slot. */
+	public void onArmorTick(World world, net.minecraft.entity.player.EntityPlayer player, ItemStack stack) {
+	}
+
+	/** Called when the item is crafted or smelted. */
+	public void func_77622_d(ItemStack stack, World world, net.minecraft.entity.player.EntityPlayer player) {
+	}
+
+	public net.minecraft.util.ActionResult<ItemStack> func_77659_a(World world, net.minecraft.entity.player.EntityPlayer player,
+			net.minecraft.util.EnumHand hand) {
+		return new net.minecraft.util.ActionResult<>(net.minecraft.util.EnumActionResult.PASS, player.func_184586_b(hand));
+	}
+
+	/** Called when the entity stops using the item, with the use ticks left. */
+	public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft) {
+	}
+
+	/** A tool material; an enum in the game, here a class, so that EnumHelper can make one. */
+	public static class ToolMaterial {
+		private final String name;
+		private final int field_78001_f;
+		private final int field_78002_g;
+		private final float field_78010_h;
+		private final float field_78011_i;
+		private final int field_78008_j;
+
+		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+			this.name = name;
+			this.field_78001_f = harvestLevel;
+			this.field_78002_g = maxUses;
+			this.field_78010_h = efficiency;
+			this.field_78011_i = damage;
+			this.field_78008_j = enchantability;
+		}
+
+		public int func_77997_a() {
+			return field_78002_g;
+		}
+
+		public float func_77998_b() {
+			return field_78010_h;
+		}
+
+		public float func_78000_c() {
+			return field_78011_i;
+		}
+
+		public int func_77996_d() {
+			return field_78001_f;
+		}
+
+		public int func_77995_e() {
+			return field_78008_j;
+		}
+
+		public String name() {
+			return name;
+		}
+	}
 }

@@ -123,4 +123,23 @@ public final class ItemStack {
 	public String toString() {
 		return field_77994_a + "x" + (field_151002_e == null ? "air" : field_151002_e.getRegistryName());
 	}
+
+	public int func_77988_m() {
+		return func_77973_b().func_77626_a(this);
+	}
+
+	/** Right-clicking with the stack: its item decides. */
+	public net.minecraft.util.ActionResult<ItemStack> func_77957_a(net.minecraft.world.World world, EntityPlayer player,
+			net.minecraft.util.EnumHand hand) {
+		return func_77973_b().func_77659_a(world, player, hand);
+	}
+
+	public void func_77974_b(net.minecraft.world.World world, EntityLivingBase entity, int timeLeft) {
+		func_77973_b().func_77615_a(this, world, entity, timeLeft);
+	}
+
+	/** The stack has just been crafted or smelted by the player. */
+	public void func_77980_a(net.minecraft.world.World world, EntityPlayer player, int amount) {
+		func_77973_b().func_77622_d(this, world, player);
+	}
 }

@@ -50,4 +50,11 @@ public class EntityPlayer extends EntityLivingBase {
 		else
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
+
+	/** A player's tick ends with its inventory's, where the worn armour is ticked. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		field_71071_by.func_70429_k();
+	}
 }

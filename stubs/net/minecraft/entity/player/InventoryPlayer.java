@@ -107,4 +107,11 @@ public class InventoryPlayer {
 		}
 		return removed;
 	}
+
+	/** Ticks the inventory: Forge ticks each worn armour piece here. */
+	public void func_70429_k() {
+		for (ItemStack stack : field_70460_b)
+			if (!stack.func_190926_b())
+				stack.func_77973_b().onArmorTick(field_70458_d.field_70170_p, field_70458_d, stack);
+	}
 }

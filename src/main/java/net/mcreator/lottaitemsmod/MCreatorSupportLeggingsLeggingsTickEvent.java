@@ -1,0 +1,33 @@
+package net.mcreator.lottaitemsmod;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+
+/**
+ * Gives the wearer of the support leggings speed.
+ */
+@Elementslottaitemsmod.ModElement.Tag
+public class MCreatorSupportLeggingsLeggingsTickEvent extends Elementslottaitemsmod.ModElement {
+	public MCreatorSupportLeggingsLeggingsTickEvent(Elementslottaitemsmod instance) {
+		super(instance, 1812);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorSupportLeggingsLeggingsTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Worn here means that the player has every piece, as the hellish armour's body tick checks.
+		if (entity instanceof EntityPlayer
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSupportLeggings.legs, (int) (1)))) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 0, (false), (false)));
+		}
+	}
+}
