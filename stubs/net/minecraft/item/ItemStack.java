@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2: a count of one item, with its damage and enchantments.
 package net.minecraft.item;
 
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
@@ -10,6 +9,9 @@ import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
@@ -126,5 +128,24 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return field_77994_a + "x" + (field_151002_e == null ? "air" : field_151002_e.getRegistryName());
+	}
+
+	public int func_77988_m() {
+		return func_77973_b().func_77626_a(this);
+	}
+
+	/** Right-clicking with the stack: its item decides. */
+	public ActionResult<ItemStack> func_77957_a(World world, EntityPlayer player,
+			EnumHand hand) {
+		return func_77973_b().func_77659_a(world, player, hand);
+	}
+
+	public void func_77974_b(World world, EntityLivingBase entity, int timeLeft) {
+		func_77973_b().func_77615_a(this, world, entity, timeLeft);
+	}
+
+	/** The stack has just been crafted or smelted by the player. */
+	public void func_77980_a(World world, EntityPlayer player, int amount) {
+		func_77973_b().func_77622_d(this, world, player);
 	}
 }

@@ -1,20 +1,20 @@
-// Stand-in for Minecraft 1.12.2: the outcome of a use, with the stack that results.
+// Stand-in for Minecraft 1.12.2: an action's outcome with the stack that it leaves.
 package net.minecraft.util;
 
 public class ActionResult<T> {
-	private final EnumActionResult type;
-	private final T result;
+	private final EnumActionResult field_188399_a;
+	private final T field_188400_b;
 
 	public ActionResult(EnumActionResult type, T result) {
-		this.type = type;
-		this.result = result;
+		this.field_188399_a = type;
+		this.field_188400_b = result;
 	}
 
 	public EnumActionResult func_188397_a() {
-		return type;
+		return field_188399_a;
 	}
 
 	public T func_188398_b() {
-		return result;
+		return field_188400_b;
 	}
 }
