@@ -116,6 +116,24 @@ public class ProceduresTest {
 	}
 
 	@Test
+	public void theDrillTickRollsTheTableOfItsBiome() {
+		World world = new World();
+		world.setBiome(new BlockPos(7, 30, 7), Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")));
+		for (int i = 0; i < 100; i++)
+			MCreatorAutomaticDrillTick.executeProcedure(deps("x", 7, "y", 30, "z", 7, "world", world));
+		assertFalse(world.field_72996_f.isEmpty());
+	}
+
+	@Test
+	public void theRealityStoneChangesTheBlockAtThePoint() {
+		World world = new World();
+		BlockPos pos = new BlockPos(4, 60, -4);
+		MCreatorRealityStoneRightClickedOnBlock.executeProcedure(deps("x", 4, "y", 60, "z", -4, "world", world));
+		assertFalse(world.func_180495_p(pos).func_177230_c() == Blocks.field_150350_a);
+		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(4, 61, -4)).func_177230_c());
+	}
+
+	@Test
 	public void theCityWiperAndTheBombExplodeAroundThePoint() {
 		World world = new World();
 		MCreatorCityWiperRedstoneOn.executeProcedure(deps("x", 100, "y", 70, "z", -50, "world", world));
