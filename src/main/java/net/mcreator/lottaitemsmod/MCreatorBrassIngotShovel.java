@@ -34,10 +34,10 @@ public class MCreatorBrassIngotShovel extends Elementslottaitemsmod.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Only "spade" is reported as a tool class. The 2 put in the map is never returned.
+			// Only "shovel" is reported as a tool class. The 2 put in the map is never returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("brassingotshovel").setRegistryName("brassingotshovel").func_77637_a(MCreatorLIMTools.tab));

@@ -33,9 +33,9 @@ public class MCreatorCobaltShovel extends Elementslottaitemsmod.ModElement {
 			}
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key "spade" reaches callers; the stored 1 is discarded with the map.
+				// Only the key "shovel" reaches callers; the stored 1 is discarded with the map.
 				HashMap ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("cobaltshovel").setRegistryName("cobaltshovel").func_77637_a(MCreatorLIMTools.tab));

@@ -32,11 +32,11 @@ public class MCreatorMutatedShovel extends Elementslottaitemsmod.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Only the key set is returned, so only "spade" counts. The level value in the map is
+			// Only the key set is returned, so only "shovel" counts. The level value in the map is
 			// never read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("mutatedshovel").setRegistryName("mutatedshovel").func_77637_a(MCreatorLIMTools.tab));

@@ -38,10 +38,10 @@ public class MCreatorSaphireShovel extends Elementslottaitemsmod.ModElement {
 
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
-						// Only "spade" is exposed as a tool class. The mapped value is dropped
+						// Only "shovel" is exposed as a tool class. The mapped value is dropped
 						// because only the key set is returned.
 						HashMap ret = new HashMap();
-						ret.put("spade", 1);
+						ret.put("shovel", 1);
 						return ret.keySet();
 					}
 				}.func_77655_b("saphireshovel").setRegistryName("saphireshovel").func_77637_a(MCreatorLIMTools.tab));

@@ -32,10 +32,10 @@ public class MCreatorSteelaShovel extends Elementslottaitemsmod.ModElement {
 				this.field_185065_c = -3.0F;
 			}
 
-			// "spade" is Forge's tool class for shovels. The result is the same for every stack.
+			// "shovel" is Forge's tool class for shovels. The result is the same for every stack.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("steelashovel").setRegistryName("steelashovel").func_77637_a(MCreatorLIMTools.tab));

@@ -67,9 +67,9 @@ public class ItemsTest {
 		assertEquals(1f, pickaxe.func_77973_b().func_150893_a(pickaxe, dirt), 0);
 		assertEquals(10f, shovel.func_77973_b().func_150893_a(shovel, dirt), 0);
 		assertEquals(1f, shovel.func_77973_b().func_150893_a(shovel, MCreatorQuantumStone.block.func_176223_P()), 0);
-		// The shovel names its class "spade", yet harvests as Forge's "shovel" at its material's level.
+		// Its class is the "shovel" that the quantum dirt names as its harvest tool.
 		ItemTool tool = (ItemTool) shovel.func_77973_b();
-		assertTrue(tool.getToolClasses(shovel).contains("spade"));
+		assertEquals(10f, tool.func_150893_a(shovel, MCreatorQuantumDirt.block.func_176223_P()), 0);
 		assertEquals(5, tool.getHarvestLevel(shovel, "shovel", null, dirt));
 		assertEquals(-1, tool.getHarvestLevel(shovel, "pickaxe", null, dirt));
 	}
