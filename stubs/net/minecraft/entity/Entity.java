@@ -3,8 +3,14 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -92,5 +98,40 @@ public abstract class Entity {
 		double pitch = Math.toRadians(-field_70125_A);
 		double horizontal = -Math.cos(pitch);
 		return new Vec3d(Math.sin(yaw) * horizontal, Math.sin(pitch), Math.cos(yaw) * horizontal);
+	}
+
+	/** Called by a player that walks into this entity. */
+	public void func_70100_b_(EntityPlayer player) {
+	}
+
+	/** A lightning bolt that strikes the entity deals it 5. */
+	public void func_70077_a(EntityLightningBolt lightningBolt) {
+		func_70097_a(net.minecraft.util.DamageSource.field_180137_b, 5.0F);
+	}
+
+	/** Called when the entity lands after falling the distance. */
+	public void func_180430_e(float distance, float damageMultiplier) {
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	/** A player starts seeing this entity. */
+	public void func_184178_b(EntityPlayerMP player) {
+	}
+
+	/** A player stops seeing this entity. */
+	public void func_184203_c(EntityPlayerMP player) {
+	}
+
+	public ITextComponent func_145748_c_() {
+		return new TextComponentString("entity.generic.name");
+	}
+
+	/** The box the entity fills: its width around its position, its height up from its feet. */
+	public AxisAlignedBB func_174813_aQ() {
+		return new AxisAlignedBB(field_70165_t - field_70130_N / 2, field_70163_u, field_70161_v - field_70130_N / 2, field_70165_t + field_70130_N / 2,
+				field_70163_u + field_70131_O, field_70161_v + field_70130_N / 2);
 	}
 }

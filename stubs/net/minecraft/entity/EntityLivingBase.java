@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.12.2: a living entity with health, potion effects and equipment.
-// A hit that the entity takes lowers its health, and at none it dies through onDeath.
+// Stand-in for Minecraft 1.12.2: a living entity with health, attributes, potion effects and equipment.
+// A hit that the entity takes lowers its health, and at none it dies through onDeath, leaving its drop.
 package net.minecraft.entity;
 
 import java.util.Collection;
@@ -7,12 +7,18 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
+import net.minecraft.entity.ai.attributes.AttributeMap;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
@@ -23,6 +29,7 @@ public abstract class EntityLivingBase extends Entity {
 
 	public EntityLivingBase(World world) {
 		super(world);
+		func_110147_ax();
 		this.health = func_110138_aP();
 	}
 
@@ -35,7 +42,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public float func_110138_aP() {
-		return 20.0F;
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
 	@Override
@@ -52,6 +59,8 @@ public abstract class EntityLivingBase extends Entity {
 		if (field_70729_aU)
 			return;
 		field_70729_aU = true;
+		if (!field_70170_p.field_72995_K)
+			func_70628_a(true, 0);
 		func_70106_y();
 	}
 
@@ -95,5 +104,61 @@ public abstract class EntityLivingBase extends Entity {
 
 	public int func_85035_bI() {
 		return arrowCount;
+	}
+
+	private final AbstractAttributeMap attributeMap = new AttributeMap();
+
+	public AbstractAttributeMap func_110140_aT() {
+		return attributeMap;
+	}
+
+	/** The entity's instance of the attribute, or null when the entity does not have it. */
+	public IAttributeInstance func_110148_a(IAttribute attribute) {
+		return attributeMap.func_111151_a(attribute);
+	}
+
+	/** Run by the constructor, before the health is set to the maximum. */
+	protected void func_110147_ax() {
+		attributeMap.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		attributeMap.func_111150_b(SharedMonsterAttributes.field_111263_d);
+		attributeMap.func_111150_b(SharedMonsterAttributes.field_188791_g);
+	}
+
+	/** What a death leaves; a plain living entity leaves nothing. */
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+	}
+
+	public EnumCreatureAttribute func_70668_bt() {
+		return EnumCreatureAttribute.UNDEFINED;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+	}
+
+	protected float func_70599_aP() {
+		return 1.0F;
+	}
+
+	/** A landing: each block fallen past the third deals a point of fall damage. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70097_a(DamageSource.field_76379_h, damage);
+	}
+
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		func_70636_d();
+	}
+
+	public void func_70636_d() {
 	}
 }

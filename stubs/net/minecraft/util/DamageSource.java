@@ -23,4 +23,6 @@ public class DamageSource {
 	public Entity func_76364_f() {
 		return null;
 	}
+
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 }

@@ -14,6 +14,7 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
@@ -88,5 +89,13 @@ public class World {
 	/** Sets the biome of the position's column, as world generation would. */
 	public void setBiome(BlockPos pos, Biome biome) {
 		biomes.put(new BlockPos(pos.func_177958_n(), 0, pos.func_177952_p()), biome);
+	}
+
+	/** Whether no other live entity fills any of the box. */
+	public boolean func_72917_a(AxisAlignedBB box, Entity entity) {
+		for (Entity other : field_72996_f)
+			if (other != entity && other.func_70089_S() && other.func_174813_aQ().func_72326_a(box))
+				return false;
+		return true;
 	}
 }
