@@ -26,6 +26,7 @@ import net.minecraft.entity.passive.EntityCow;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityPotion;
 import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -33,6 +34,7 @@ import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EntityDamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -163,19 +165,22 @@ public class MobsBiomesTest {
 	}
 
 	@Test
-	public void lightningAndFirstSpawnProceduresGiveTheirEffects() {
-		// Their mobs, the level two zombie and the water creeper, wait on the dirt mountains biome.
-		EntityZombie zombie = new EntityZombie(new World());
-		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("entity", zombie);
-		dependencies.put("x", 0);
-		dependencies.put("y", 64);
-		dependencies.put("z", 0);
-		MCreatorWaterCreeperOnInitialEntitySpawn.executeProcedure(dependencies);
-		assertEquals(12000, zombie.func_70660_b(MobEffects.field_76427_o).func_76459_b());
-		dependencies.put("world", zombie.field_70170_p);
-		MCreatorLevelTwoZombieItIsStruckByLightning.executeProcedure(dependencies);
+	public void lightningAndFirstSpawnRunTheirMobsProcedures() {
+		World world = new World();
+		MCreatorLevelTwoZombie.EntityCustom zombie = new MCreatorLevelTwoZombie.EntityCustom(world);
+		zombie.func_70077_a(new EntityLightningBolt(world, 0, 0, 0, false));
 		assertEquals(1, zombie.func_70660_b(MobEffects.field_76429_m).func_76458_c());
+		MCreatorWaterCreeper.EntityCustom creeper = new MCreatorWaterCreeper.EntityCustom(world);
+		creeper.func_180482_a(new DifficultyInstance(), null);
+		assertEquals(12000, creeper.func_70660_b(MobEffects.field_76427_o).func_76459_b());
+	}
+
+	@Test
+	public void theAlienWearsItsArmourAndTheScientistItsGun() {
+		MCreatorAlien.EntityCustom alien = new MCreatorAlien.EntityCustom(new World());
+		assertSame(MCreatorAlienArmor.helmet, alien.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b());
+		assertSame(MCreatorPlasticTwelveGauge.block, new MCreatorMutatedScientist.EntityCustom(new World()).func_184614_ca().func_77973_b());
+		assertTrue(spawnsIn(MCreatorNuclearCreeper.EntityCustom.class, MCreatorQuantumRealm1.biome, EnumCreatureType.CREATURE));
 	}
 
 	@Test

@@ -134,6 +134,15 @@ public class ProceduresTest {
 	}
 
 	@Test
+	public void herobrineLeavesHisTreasureAndTheReaper() {
+		World world = new World();
+		MCreatorHerobrineEntityDies.executeProcedure(deps("x", 2, "y", 65, "z", 2, "world", world));
+		assertEquals(21, world.field_72996_f.stream().filter(e -> e instanceof EntityItem).count());
+		assertTrue(world.field_72996_f.get(world.field_72996_f.size() - 1) instanceof MCreatorReaper.EntityCustom);
+		assertEquals(1, world.playedSounds.size());
+	}
+
+	@Test
 	public void theCityWiperAndTheBombExplodeAroundThePoint() {
 		World world = new World();
 		MCreatorCityWiperRedstoneOn.executeProcedure(deps("x", 100, "y", 70, "z", -50, "world", world));
