@@ -118,8 +118,9 @@ public class Loader {
 	}
 
 	/** What the game sets up before any mod: its blocks, items, effects, biomes and sounds. */
-	private static void bootstrap() {
-		Object[] touch = {Blocks.field_150350_a, Items.field_151042_j, MobEffects.field_76424_c};
+	private static void bootstrap() throws ClassNotFoundException {
+		for (Class<?> vanilla : new Class<?>[]{Blocks.class, Items.class, MobEffects.class})
+			Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 		Biome.func_185358_q();
 		SoundEvent.func_187504_b();
 	}
