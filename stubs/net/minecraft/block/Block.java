@@ -74,10 +74,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public String func_149739_a() {
-		return "tile." + field_149770_b;
-	}
-
 	public Block func_149672_a(SoundType sound) {
 		this.field_149762_H = sound;
 		return this;
@@ -124,10 +120,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public float func_149638_a() {
 		return field_149781_w / 5.0F;
-	}
-
-	public int func_149750_m() {
-		return field_149784_t;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {

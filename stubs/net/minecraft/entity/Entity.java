@@ -56,10 +56,6 @@ public abstract class Entity {
 		return !field_70128_L;
 	}
 
-	public boolean func_70045_F() {
-		return field_70178_ae;
-	}
-
 	public NBTTagCompound getEntityData() {
 		return customEntityData;
 	}
@@ -88,10 +84,6 @@ public abstract class Entity {
 
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	/** The unit vector that the entity looks along, from its yaw and pitch in degrees. */

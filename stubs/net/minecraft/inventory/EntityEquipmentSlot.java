@@ -12,10 +12,6 @@ public enum EntityEquipmentSlot {
 		this.index = index;
 	}
 
-	public Type func_188453_a() {
-		return type;
-	}
-
 	public int func_188454_b() {
 		return index;
 	}

@@ -30,10 +30,6 @@ public class ItemFood extends Item {
 		return field_77854_c;
 	}
 
-	public boolean func_77845_h() {
-		return field_77856_bY;
-	}
-
 	public boolean isAlwaysEdible() {
 		return field_77852_bZ;
 	}

@@ -10,10 +10,6 @@ public class Potion {
 		this.bad = bad;
 	}
 
-	public boolean func_76398_f() {
-		return bad;
-	}
-
 	@Override
 	public String toString() {
 		return name;

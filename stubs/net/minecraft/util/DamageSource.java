@@ -15,10 +15,6 @@ public class DamageSource {
 		this.field_76373_n = damageType;
 	}
 
-	public String func_76355_l() {
-		return field_76373_n;
-	}
-
 	/** The entity that struck the hit itself, such as an arrow; none for a plain cause. */
 	public Entity func_76364_f() {
 		return null;

@@ -18,7 +18,4 @@ public class EntityDamageSource extends DamageSource {
 		return immediate;
 	}
 
-	public Entity func_76346_g() {
-		return owner;
-	}
 }

@@ -25,7 +25,4 @@ public class FoodStats {
 		this.field_75127_a = level;
 	}
 
-	public float func_75115_e() {
-		return field_75125_b;
-	}
 }

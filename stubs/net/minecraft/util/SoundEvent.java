@@ -13,10 +13,6 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 		this.field_187506_b = soundName;
 	}
 
-	public ResourceLocation func_187503_a() {
-		return field_187506_b;
-	}
-
 	/** Registers the vanilla sounds that the game starts with. */
 	public static void func_187504_b() {
 		String[] vanilla = {"block.fire.ambient", "entity.arrow.shoot", "entity.blaze.ambient", "entity.blaze.hurt",

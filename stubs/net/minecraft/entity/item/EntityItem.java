@@ -24,7 +24,4 @@ public class EntityItem extends Entity {
 		this.field_145804_b = ticks;
 	}
 
-	public boolean func_174874_s() {
-		return field_145804_b > 0;
-	}
 }
