@@ -75,6 +75,11 @@ public final class ItemStack {
 		return field_77991_e;
 	}
 
+	/** The same item with the same metadata, whatever the counts. */
+	public boolean func_77969_a(ItemStack other) {
+		return field_151002_e == other.field_151002_e && field_77991_e == other.field_77991_e;
+	}
+
 	public ItemStack func_77946_l() {
 		return func_190926_b() ? field_190927_a : new ItemStack(field_151002_e, field_77994_a, field_77991_e);
 	}

@@ -57,7 +57,7 @@ public class InventoryPlayer {
 			return false;
 		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
 			ItemStack slot = field_70462_a.get(i);
-			if (!slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b() && slot.func_77960_j() == stack.func_77960_j()) {
+			if (!slot.func_190926_b() && slot.func_77969_a(stack)) {
 				int moved = Math.min(stack.func_190916_E(), slot.func_77976_d() - slot.func_190916_E());
 				if (moved > 0) {
 					slot.func_190917_f(moved);
@@ -81,7 +81,7 @@ public class InventoryPlayer {
 	public boolean func_70431_c(ItemStack stack) {
 		for (NonNullList<ItemStack> list : lists())
 			for (ItemStack slot : list)
-				if (!slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b() && slot.func_77960_j() == stack.func_77960_j())
+				if (!slot.func_190926_b() && slot.func_77969_a(stack))
 					return true;
 		return false;
 	}

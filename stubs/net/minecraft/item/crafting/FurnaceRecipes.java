@@ -24,7 +24,7 @@ public class FurnaceRecipes {
 
 	public ItemStack func_151395_a(ItemStack input) {
 		for (Map.Entry<ItemStack, ItemStack> recipe : field_77604_b.entrySet())
-			if (recipe.getKey().func_77973_b() == input.func_77973_b() && recipe.getKey().func_77960_j() == input.func_77960_j())
+			if (recipe.getKey().func_77969_a(input))
 				return recipe.getValue();
 		return ItemStack.field_190927_a;
 	}
