@@ -8,6 +8,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ActionResult;
@@ -99,6 +100,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	/** Forge: called each tick while the item is worn in an armour slot. */
 	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
+	}
+
+	/** Called each tick for every stack that an entity carries. */
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean isSelected) {
 	}
 
 	/** Called when the item is crafted or smelted. */

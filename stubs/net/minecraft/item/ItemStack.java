@@ -7,6 +7,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ActionResult;
@@ -143,6 +144,12 @@ public final class ItemStack {
 
 	public void func_77974_b(World world, EntityLivingBase entity, int timeLeft) {
 		func_77973_b().func_77615_a(this, world, entity, timeLeft);
+	}
+
+	/** A tick of the carried stack: its item decides. */
+	public void func_77945_a(World world, Entity entity, int slot, boolean isSelected) {
+		if (field_151002_e != null)
+			field_151002_e.func_77663_a(this, world, entity, slot, isSelected);
 	}
 
 	/** The stack has just been crafted or smelted by the player. */

@@ -109,8 +109,12 @@ public class InventoryPlayer {
 		return removed;
 	}
 
-	/** Ticks the inventory: Forge ticks each worn armour piece here. */
+	/** Ticks every carried stack, the selected one knowing it is held; Forge then ticks each worn armour piece. */
 	public void func_70429_k() {
+		for (NonNullList<ItemStack> list : lists())
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).func_190926_b())
+					list.get(i).func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, field_70461_c == i);
 		for (ItemStack stack : field_70460_b)
 			if (!stack.func_190926_b())
 				stack.func_77973_b().onArmorTick(field_70458_d.field_70170_p, field_70458_d, stack);

@@ -207,11 +207,23 @@ public class ProceduresTest {
 	}
 
 	@Test
-	public void theArrowBundleShootsFiveArrows() {
+	public void theArrowLauncherFiresTheBundleOnReleaseAndCoolsDown() {
 		World world = new World();
-		EntityPlayer player = new EntityPlayer(world);
-		MCreatorArrowbundleeRangedItemUsed.executeProcedure(deps("entity", player, "itemstack", new ItemStack(MCreatorArrowLauncher.block, 1), "world", world));
-		assertEquals(5, world.field_72996_f.size());
+		EntityPlayerMP player = new EntityPlayerMP(world);
+		player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorArrowLauncher.block, 1));
+		player.func_184614_ca().func_77957_a(world, player, EnumHand.MAIN_HAND);
+		assertEquals(0, world.field_72996_f.size());
+		player.func_184597_cx();
+		assertEquals(5, world.field_72996_f.stream().filter(e -> e instanceof EntityTippedArrow).count());
+		assertTrue(player.func_184811_cZ().func_185141_a(MCreatorArrowLauncher.block));
+	}
+
+	@Test
+	public void aCarriedArtifactGivesItsEffectOnThePlayersTick() {
+		EntityPlayer player = new EntityPlayer(new World());
+		player.field_71071_by.func_70299_a(9, new ItemStack(MCreatorArtifactOfTheStrong.block, 1));
+		player.func_70071_h_();
+		assertTrue(player.func_70644_a(MobEffects.field_180152_w));
 	}
 
 	@Test
