@@ -64,8 +64,18 @@ public abstract class EntityLivingBase extends Entity {
 		func_70106_y();
 	}
 
+	/** A higher amplifier takes over with its duration; at the same amplifier the longer duration stays. */
 	public void func_70690_d(PotionEffect effect) {
-		field_70713_bf.put(effect.func_188419_a(), effect);
+		PotionEffect present = field_70713_bf.get(effect.func_188419_a());
+		if (present == null || effect.func_76458_c() > present.func_76458_c()
+				|| effect.func_76458_c() == present.func_76458_c() && effect.func_76459_b() > present.func_76459_b())
+			field_70713_bf.put(effect.func_188419_a(), effect);
+	}
+
+	/** Counts each effect down by a tick and removes those that run out. */
+	protected void func_70679_bo() {
+		field_70713_bf.replaceAll((potion, effect) -> new PotionEffect(potion, effect.func_76459_b() - 1, effect.func_76458_c()));
+		field_70713_bf.values().removeIf(effect -> effect.func_76459_b() <= 0);
 	}
 
 	public boolean func_70644_a(Potion potion) {
@@ -176,6 +186,7 @@ public abstract class EntityLivingBase extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		func_70679_bo();
 		func_70636_d();
 	}
 

@@ -11,6 +11,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
@@ -136,9 +137,11 @@ public final class ItemStack {
 		return func_77973_b().func_77626_a(this);
 	}
 
-	/** Right-clicking with the stack: its item decides. */
+	/** Right-clicking with the stack: refused while the item cools down, else its item decides. */
 	public ActionResult<ItemStack> func_77957_a(World world, EntityPlayer player,
 			EnumHand hand) {
+		if (player.func_184811_cZ().func_185141_a(field_151002_e))
+			return new ActionResult<>(EnumActionResult.PASS, this);
 		return func_77973_b().func_77659_a(world, player, hand);
 	}
 

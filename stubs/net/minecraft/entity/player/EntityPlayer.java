@@ -51,10 +51,11 @@ public class EntityPlayer extends EntityLivingBase {
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
 
-	/** A player's tick ends with its inventory's, where the worn armour is ticked. */
+	/** A player's tick counts the cooldowns down and ends with its inventory's, where the carried stacks are ticked. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		cooldowns.func_185144_a();
 		field_71071_by.func_70429_k();
 	}
 }

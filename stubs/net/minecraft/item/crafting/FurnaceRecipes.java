@@ -30,8 +30,10 @@ public class FurnaceRecipes {
 	}
 
 	public float func_151398_b(ItemStack output) {
-		Float xp = field_77605_c.get(output);
-		return xp == null ? 0.0F : xp;
+		for (Map.Entry<ItemStack, Float> xp : field_77605_c.entrySet())
+			if (xp.getKey().func_77969_a(output))
+				return xp.getValue();
+		return 0.0F;
 	}
 
 	public Map<ItemStack, ItemStack> func_77599_b() {

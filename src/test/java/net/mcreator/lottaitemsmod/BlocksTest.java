@@ -173,10 +173,15 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void entityInQuantumWaterIsMadeNauseous() {
+	public void quantumWaterNauseaGivesWayToAStrongerOne() {
 		EntityPlayer player = player();
 		MCreatorQuantumWater.block.func_180634_a(player.field_70170_p, POS, MCreatorQuantumWater.block.func_176223_P(), player);
 		assertEquals(60, player.func_70660_b(MobEffects.field_76431_k).func_76459_b());
+		ItemStack fruit = new ItemStack(MCreatorSyntheticFruit.block, 1);
+		fruit.func_77973_b().func_77654_b(fruit, player.field_70170_p, player);
+		MCreatorQuantumWater.block.func_180634_a(player.field_70170_p, POS, MCreatorQuantumWater.block.func_176223_P(), player);
+		assertEquals(600, player.func_70660_b(MobEffects.field_76431_k).func_76459_b());
+		assertEquals(1, player.func_70660_b(MobEffects.field_76431_k).func_76458_c());
 	}
 
 	@Test

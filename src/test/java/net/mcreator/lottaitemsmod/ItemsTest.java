@@ -75,11 +75,14 @@ public class ItemsTest {
 	}
 
 	@Test
-	public void wornQuantumArmourGivesItsEffectsEachTick() {
+	public void wornQuantumArmourGivesItsEffectsWhileTheSetIsWorn() {
 		EntityPlayer player = wearing(MCreatorQuantum.helmet, MCreatorQuantum.body, MCreatorQuantum.legs, MCreatorQuantum.boots);
 		player.func_70071_h_();
 		assertEquals(1, player.func_70660_b(MobEffects.field_76422_e).func_76458_c());
 		assertEquals(1, player.func_70660_b(MobEffects.field_76429_m).func_76458_c());
+		player.func_184201_a(EntityEquipmentSlot.FEET, ItemStack.field_190927_a);
+		player.func_70071_h_();
+		assertTrue(player.func_70651_bq().isEmpty());
 		assertEquals(33, ((ItemArmor) MCreatorQuantum.body).field_77879_b);
 		assertEquals(16 * 1024, MCreatorQuantum.body.func_77612_l());
 	}

@@ -54,6 +54,8 @@ public class ModLoadTest {
 		assertSame(MCreatorBrass.block, out.func_77973_b());
 		assertEquals(4.0F, FurnaceRecipes.func_77602_a().func_151398_b(out), 0);
 		assertSame(MCreatorCobaltIngot.block, FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorCobaltOre.block, 1)).func_77973_b());
+		// The furnace hands over a copy of the result.
+		assertEquals(11F, FurnaceRecipes.func_77602_a().func_151398_b(new ItemStack(MCreatorCobaltIngot.block, 1)), 0);
 		assertTrue(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(Items.field_151044_h, 1)).func_190926_b());
 	}
 

@@ -182,28 +182,40 @@ public class ProceduresTest {
 		assertSame(MCreatorPoisonDartGun.block, player.func_184614_ca().func_77973_b());
 	}
 
+	private static int fire(EntityPlayer player, World world) {
+		player.func_184614_ca().func_77957_a(world, player, EnumHand.MAIN_HAND);
+		player.func_184597_cx();
+		return (int) world.field_72996_f.stream().filter(e -> e instanceof EntityTippedArrow).count();
+	}
+
+	private static void tick(EntityPlayer player, int ticks) {
+		for (int tick = 0; tick < ticks; tick++)
+			player.func_70071_h_();
+	}
+
 	@Test
-	public void theTwelveGaugeFiresAShellAndReloadsAfterSixShots() {
+	public void theTwelveGaugeCoolsDownBetweenShotsAndReloadsAfterSix() {
 		World world = new World();
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorTwelveGauge.block, 1));
-		player.field_71071_by.func_70299_a(5, new ItemStack(MCreatorTwelveGaugeAmmo.block, 6));
-		for (int shot = 1; shot <= 6; shot++) {
-			player.func_184811_cZ().func_185144_a();
-			player.func_184614_ca().func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND);
-			player.func_184597_cx();
+		player.field_71071_by.func_70299_a(5, new ItemStack(MCreatorTwelveGaugeAmmo.block, 8));
+		assertEquals(1, fire(player, world));
+		// The 8-tick pump refuses a right click, with shells left.
+		tick(player, 7);
+		assertEquals(1, fire(player, world));
+		assertEquals(7, count(player, new ItemStack(MCreatorTwelveGaugeAmmo.block, 1)));
+		for (int shot = 2; shot <= 6; shot++) {
+			tick(player, 8);
+			assertEquals(shot, fire(player, world));
 		}
-		assertEquals(0, count(player, new ItemStack(MCreatorTwelveGaugeAmmo.block, 1)));
-		assertEquals(6, world.field_72996_f.stream().filter(e -> e instanceof EntityTippedArrow).count());
 		assertEquals(6, player.getEntityData().func_74769_h("counter7"), 0);
 		assertTrue(world.playedSounds.contains(net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:shotgunreload"))));
-		// The reload cooldown of 340 ticks outlasts the 8 ticks of the pump.
-		for (int tick = 0; tick < 100; tick++)
-			player.func_184811_cZ().func_185144_a();
-		assertTrue(player.func_184811_cZ().func_185141_a(MCreatorTwelveGauge.block));
-		player.func_184614_ca().func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND);
-		player.func_184597_cx();
-		assertEquals(6, world.field_72996_f.size());
+		// The sixth shot's reload of 340 ticks outlasts the pump.
+		tick(player, 339);
+		assertEquals(6, fire(player, world));
+		tick(player, 1);
+		assertEquals(7, fire(player, world));
+		assertEquals(1, count(player, new ItemStack(MCreatorTwelveGaugeAmmo.block, 1)));
 	}
 
 	@Test
