@@ -22,18 +22,20 @@ public class FurnaceRecipes {
 		field_77605_c.put(output, xp);
 	}
 
+	/** The value kept under the first stack of the same item and metadata, else absent. */
+	private static <V> V lookup(Map<ItemStack, V> map, ItemStack stack, V absent) {
+		for (Map.Entry<ItemStack, V> entry : map.entrySet())
+			if (entry.getKey().func_77969_a(stack))
+				return entry.getValue();
+		return absent;
+	}
+
 	public ItemStack func_151395_a(ItemStack input) {
-		for (Map.Entry<ItemStack, ItemStack> recipe : field_77604_b.entrySet())
-			if (recipe.getKey().func_77969_a(input))
-				return recipe.getValue();
-		return ItemStack.field_190927_a;
+		return lookup(field_77604_b, input, ItemStack.field_190927_a);
 	}
 
 	public float func_151398_b(ItemStack output) {
-		for (Map.Entry<ItemStack, Float> xp : field_77605_c.entrySet())
-			if (xp.getKey().func_77969_a(output))
-				return xp.getValue();
-		return 0.0F;
+		return lookup(field_77605_c, output, 0.0F);
 	}
 
 	public Map<ItemStack, ItemStack> func_77599_b() {
