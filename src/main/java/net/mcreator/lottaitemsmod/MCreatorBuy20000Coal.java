@@ -27,9 +27,11 @@ public class MCreatorBuy20000Coal extends Elementslottaitemsmod.ModElement {
 						null);
 			}
 			// The third argument, 0, is the metadata. At most 36 × 64 = 2304 items fit the main
-			// inventory, and the rest is dropped at the player.
+			// inventory, and the rest is dropped at the player, 64 at a time, so each saved stack
+			// keeps its count.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151044_h, (int) (20000), 0));
+				for (int given = 0; given < 20000; given += 64)
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151044_h, (int) Math.min(64, 20000 - given), 0));
 		}
 	}
 }

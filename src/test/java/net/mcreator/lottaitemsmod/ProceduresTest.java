@@ -89,6 +89,23 @@ public class ProceduresTest {
 	}
 
 	@Test
+	public void twentyThousandCoalArriveInStacksThatKeepTheirCount() {
+		World world = new World();
+		EntityPlayer player = new EntityPlayer(world);
+		player.field_71071_by.func_70441_a(new ItemStack(MCreatorC20000.block, 1));
+		MCreatorBuy20000Coal.executeProcedure(deps("entity", player));
+		// A saved stack keeps its count in a byte, so each dropped stack holds at most a full 64.
+		int dropped = 0;
+		for (Entity entity : world.field_72996_f) {
+			int size = ((EntityItem) entity).func_92059_d().func_190916_E();
+			assertTrue(size <= 64);
+			dropped += size;
+		}
+		assertEquals(2304, count(player, new ItemStack(Items.field_151044_h, 1)));
+		assertEquals(20000 - 2304, dropped);
+	}
+
+	@Test
 	public void xpIsBoughtWithNetherWart() {
 		EntityPlayer player = new EntityPlayer(new World());
 		MCreatorXPbuy.executeProcedure(deps("entity", player));
