@@ -99,6 +99,11 @@ public abstract class Entity {
 		return EnumFacing.func_176731_b((int) Math.floor(field_70177_z * 4.0F / 360.0F + 0.5D) & 3);
 	}
 
+	public double func_70068_e(Entity other) {
+		double dx = field_70165_t - other.field_70165_t, dy = field_70163_u - other.field_70163_u, dz = field_70161_v - other.field_70161_v;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	/** Called by a player that walks into this entity. */
 	public void func_70100_b_(EntityPlayer player) {
 	}

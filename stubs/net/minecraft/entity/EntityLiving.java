@@ -1,5 +1,6 @@
-// Stand-in for Minecraft 1.12.2: a living entity with AI task lists, a drop, experience and spawn
-// settings. Its death leaves one of its drop item (the game leaves none to two).
+// Stand-in for Minecraft 1.12.2: a living entity with AI task lists that run each tick, a target,
+// a drop, experience and spawn settings. Its death leaves one of its drop item (the game leaves
+// none to two).
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -16,6 +17,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected int field_70728_aV;
 	private boolean field_82179_bU;
 	private boolean noAI;
+	private EntityLivingBase field_70696_bz;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -23,6 +25,24 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	public void func_94061_f(boolean disable) {
 		this.noAI = disable;
+	}
+
+	public EntityLivingBase func_70638_az() {
+		return field_70696_bz;
+	}
+
+	public void func_70624_b(EntityLivingBase target) {
+		this.field_70696_bz = target;
+	}
+
+	/** On the server, unless its AI is off, the mob's target tasks and then its tasks run each living tick. */
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		if (!noAI && !field_70170_p.field_72995_K) {
+			field_70715_bh.func_75774_a();
+			field_70714_bg.func_75774_a();
+		}
 	}
 
 	public void func_110163_bv() {

@@ -147,6 +147,11 @@ public abstract class EntityLivingBase extends Entity {
 		return attributeMap.func_111151_a(attribute);
 	}
 
+	/** A living entity's own strike does nothing; a hostile mob's deals its attack damage. */
+	public boolean func_70652_k(Entity target) {
+		return false;
+	}
+
 	/** Run by the constructor, before the health is set to the maximum. */
 	protected void func_110147_ax() {
 		attributeMap.func_111150_b(SharedMonsterAttributes.field_111267_a);

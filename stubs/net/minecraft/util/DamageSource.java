@@ -20,5 +20,10 @@ public class DamageSource {
 		return null;
 	}
 
+	/** A mob's own strike. */
+	public static DamageSource func_76358_a(Entity mob) {
+		return new EntityDamageSource("mob", mob, mob);
+	}
+
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 }

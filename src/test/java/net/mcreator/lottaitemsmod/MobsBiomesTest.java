@@ -135,6 +135,17 @@ public class MobsBiomesTest {
 	}
 
 	@Test
+	public void silverfishMotherClosesInOnANearbyPlayerAndBites() {
+		World world = new World();
+		EntityPlayer player = at(new EntityPlayer(world), 13, 40, -5);
+		world.func_72838_d(player);
+		MCreatorSilverfishMother.EntityCustom mother = at(new MCreatorSilverfishMother.EntityCustom(world), 10, 40, -5);
+		for (int tick = 0; tick < 20; tick++)
+			mother.func_70071_h_();
+		assertEquals(20 - 8, player.func_110143_aJ(), 0);
+	}
+
+	@Test
 	public void playerWalkingIntoBouncingBettySetsItOff() {
 		World world = new World();
 		MCreatorBouncingBettyCreeper.EntityCustom mine = at(new MCreatorBouncingBettyCreeper.EntityCustom(world), 4.9, 70, 8.1);
