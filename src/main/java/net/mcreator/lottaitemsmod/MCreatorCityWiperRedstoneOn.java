@@ -53,7 +53,7 @@ public class MCreatorCityWiperRedstoneOn extends Elementslottaitemsmod.ModElemen
 		// the map.
 		if (!world.field_72995_K) {
 			// Every call passes null first and the whole-number coordinates widened to double,
-			// with no half-block offset. Most calls also pass float 90 and true. y is never
+			// with no half-block offset. Each also passes float 90 and true. y is never
 			// offset, so every call in this method lies in one horizontal plane.
 			world.func_72876_a(null, (double) x, (double) y, (double) z, (float) 90, true);
 		}
@@ -98,7 +98,7 @@ public class MCreatorCityWiperRedstoneOn extends Elementslottaitemsmod.ModElemen
 				world.func_72876_a(null, (double) (x + 220), (double) y, (double) z, (float) 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 240), (double) y, (double) z, (float) 45, true);
+				world.func_72876_a(null, (double) (x + 240), (double) y, (double) z, (float) 90, true);
 			}
 			if (!world.field_72995_K) {
 				world.func_72876_a(null, (double) (x + 260), (double) y, (double) z, (float) 90, true);
