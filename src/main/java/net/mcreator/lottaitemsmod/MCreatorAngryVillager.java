@@ -110,7 +110,7 @@ public class MCreatorAngryVillager extends Elementslottaitemsmod.ModElement {
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, MCreatorLevelTwoZombie.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, MCreatorWaterCreeper.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, MCreatorMummy.EntityCustom.class, true, true));
-			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(8, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(9, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(10, new EntityAISwimming(this));
 		}
@@ -124,7 +124,7 @@ public class MCreatorAngryVillager extends Elementslottaitemsmod.ModElement {
 		}
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(MCreatorSilk.block, (int) (1)).func_77973_b());
+			return (new ItemStack(MCreatorSilk.block, 1).func_77973_b());
 		}
 
 		/**

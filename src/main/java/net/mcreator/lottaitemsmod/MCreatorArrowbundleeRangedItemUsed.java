@@ -44,9 +44,9 @@ public class MCreatorArrowbundleeRangedItemUsed extends Elementslottaitemsmod.Mo
 			// Zero inaccuracy and falling speeds (1.5, 1.44, 1.38, 1.32, 1.26) keep the arrows on
 			// one line but spread out in flight.
 			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-					entity.func_70040_Z().field_72449_c, 1.5f, (float) 0.0);
+					entity.func_70040_Z().field_72449_c, 1.5f, 0.0f);
 			// Damage per arrow runs 10, 12, 13.6, 12.4, 11.2. Knockback is 0 on every arrow.
-			entityToSpawn.func_70239_b((double) 10);
+			entityToSpawn.func_70239_b(10);
 			entityToSpawn.func_70240_a(0);
 			world.func_72838_d(entityToSpawn);
 
@@ -56,8 +56,8 @@ public class MCreatorArrowbundleeRangedItemUsed extends Elementslottaitemsmod.Mo
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world,
 					(EntityLivingBase) entity);
 			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-					entity.func_70040_Z().field_72449_c, 1.44f, (float) 0.0);
-			entityToSpawn.func_70239_b((double) 12);
+					entity.func_70040_Z().field_72449_c, 1.44f, 0.0f);
+			entityToSpawn.func_70239_b(12);
 			entityToSpawn.func_70240_a(0);
 			world.func_72838_d(entityToSpawn);
 
@@ -67,8 +67,8 @@ public class MCreatorArrowbundleeRangedItemUsed extends Elementslottaitemsmod.Mo
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world,
 					(EntityLivingBase) entity);
 			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-					entity.func_70040_Z().field_72449_c, 1.38f, (float) 0.0);
-			entityToSpawn.func_70239_b((double) 13.6f);
+					entity.func_70040_Z().field_72449_c, 1.38f, 0.0f);
+			entityToSpawn.func_70239_b(13.6f);
 			entityToSpawn.func_70240_a(0);
 			world.func_72838_d(entityToSpawn);
 
@@ -78,8 +78,8 @@ public class MCreatorArrowbundleeRangedItemUsed extends Elementslottaitemsmod.Mo
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world,
 					(EntityLivingBase) entity);
 			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-					entity.func_70040_Z().field_72449_c, 1.32f, (float) 0.0);
-			entityToSpawn.func_70239_b((double) 12.4f);
+					entity.func_70040_Z().field_72449_c, 1.32f, 0.0f);
+			entityToSpawn.func_70239_b(12.4f);
 			entityToSpawn.func_70240_a(0);
 			world.func_72838_d(entityToSpawn);
 
@@ -89,8 +89,8 @@ public class MCreatorArrowbundleeRangedItemUsed extends Elementslottaitemsmod.Mo
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world,
 					(EntityLivingBase) entity);
 			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
-					entity.func_70040_Z().field_72449_c, 1.26f, (float) 0.0);
-			entityToSpawn.func_70239_b((double) 11.2f);
+					entity.func_70040_Z().field_72449_c, 1.26f, 0.0f);
+			entityToSpawn.func_70239_b(11.2f);
 			entityToSpawn.func_70240_a(0);
 			world.func_72838_d(entityToSpawn);
 
@@ -98,7 +98,7 @@ public class MCreatorArrowbundleeRangedItemUsed extends Elementslottaitemsmod.Mo
 		// The cooldown applies only when the main hand holds the arrow launcher. It is 45 ticks,
 		// about 2.25 s at 20 ticks per second, and is set on the used stack's item.
 		if (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorArrowLauncher.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(MCreatorArrowLauncher.block, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_184811_cZ().func_185145_a((itemstack).func_77973_b(), 45);
 		}

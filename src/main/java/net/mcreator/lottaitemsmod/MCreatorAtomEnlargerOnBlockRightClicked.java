@@ -22,16 +22,16 @@ public class MCreatorAtomEnlargerOnBlockRightClicked extends Elementslottaitemsm
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only a player with at least one plastic can convert it. Anything else does nothing.
 		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(MCreatorPlastic.block, (int) (1))) : false)) {
+				.func_70431_c(new ItemStack(MCreatorPlastic.block, 1)) : false)) {
 			// A metadata of -1 matches any meta, the max count of 1 removes a single item, and a
 			// null NBT matches any tag.
 			if ((entity instanceof EntityPlayer))
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlastic.block, (int) (1)).func_77973_b(),
-						(int) -1, (int) (1), null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorPlastic.block, 1).func_77973_b(),
+						-1, 1, null);
 			// If the inventory is full, the helper drops the item at the player rather than losing
 			// it.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEnlargedAtom.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorEnlargedAtom.block, 1));
 		}
 	}
 }

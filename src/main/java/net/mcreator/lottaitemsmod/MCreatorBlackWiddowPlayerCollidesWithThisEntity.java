@@ -23,6 +23,6 @@ public class MCreatorBlackWiddowPlayerCollidesWithThisEntity extends Elementslot
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 100, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 100, 0, (false), (false)));
 	}
 }

@@ -70,7 +70,7 @@ public class MCreatorBola extends Elementslottaitemsmod.ModElement {
 		// Draws the projectile as the bola item sprite; the renderer reads block when created, so
 		// the item must already be injected.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball(renderManager,
-				new ItemStack(block, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				new ItemStack(block, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class EntityArrowCustom extends EntityTippedArrow {
@@ -140,8 +140,8 @@ public class MCreatorBola extends Elementslottaitemsmod.ModElement {
 				int slotID = -1;
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-					if (stack != null && stack.func_77973_b() == new ItemStack(block, (int) (1)).func_77973_b()
-							&& stack.func_77960_j() == new ItemStack(block, (int) (1)).func_77960_j()) {
+					if (stack != null && stack.func_77973_b() == new ItemStack(block, 1).func_77973_b()
+							&& stack.func_77960_j() == new ItemStack(block, 1).func_77960_j()) {
 						slotID = i;
 						break;
 					}
@@ -170,7 +170,7 @@ public class MCreatorBola extends Elementslottaitemsmod.ModElement {
 						// about 0.87 up to 1.2.
 						world.func_184148_a((EntityPlayer) null, x, y, z,
 								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-								SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.5F + 1.0F)) + (power / 2));
+								SoundCategory.NEUTRAL, 1, (float) (1 / (field_77697_d.nextFloat() * 0.5F + 1.0F)) + (power / 2));
 						// Shooters with field_75098_d set keep their ammo and leave a
 						// CREATIVE_ONLY projectile; everyone else pays one bola.
 						if (entity.field_71075_bZ.field_75098_d) {
@@ -178,7 +178,7 @@ public class MCreatorBola extends Elementslottaitemsmod.ModElement {
 						} else {
 							// Damageable ammo is worn instead of removed; when func_96631_a
 							// returns true, the stack loses one item and its damage resets to 0.
-							if (new ItemStack(block, (int) (1)).func_77984_f()) {
+							if (new ItemStack(block, 1).func_77984_f()) {
 								ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 								if (stack.func_96631_a(1, field_77697_d, entity)) {
 									stack.func_190918_g(1);
@@ -186,7 +186,7 @@ public class MCreatorBola extends Elementslottaitemsmod.ModElement {
 								}
 							} else {
 								// Removes one bola of any metadata (-1) from the inventory.
-								entity.field_71071_by.func_174925_a(new ItemStack(block, (int) (1)).func_77973_b(), -1, 1, null);
+								entity.field_71071_by.func_174925_a(new ItemStack(block, 1).func_77973_b(), -1, 1, null);
 							}
 						}
 						// Already guaranteed by the check at the top of the method.

@@ -117,7 +117,7 @@ public class MCreatorBouncingBettyCreeper extends Elementslottaitemsmod.ModEleme
 		@Override
 		protected Item func_146068_u() {
 			// Drops a single Items.field_151016_H; the stack is built only to read its item.
-			return new ItemStack(Items.field_151016_H, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151016_H, 1).func_77973_b();
 		}
 
 		@Override

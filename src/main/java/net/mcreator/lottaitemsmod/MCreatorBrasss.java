@@ -14,6 +14,6 @@ public class MCreatorBrasss extends Elementslottaitemsmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One brass powder smelts into one brass for 4 experience. This runs at init, after the
 		// registry holders are filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBrassPowder.block, (int) (1)), new ItemStack(MCreatorBrass.block, (int) (1)), (float) 4);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBrassPowder.block, 1), new ItemStack(MCreatorBrass.block, 1), 4);
 	}
 }

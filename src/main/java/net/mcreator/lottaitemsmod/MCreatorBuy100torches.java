@@ -20,16 +20,16 @@ public class MCreatorBuy100torches extends Elementslottaitemsmod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Costs one MCreatorC25. Non-players, and players without one, receive nothing.
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorC25.block, (int) (1))))) {
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorC25.block, 1)))) {
 			// The payment is removed before the goods are given, and at most one item is taken.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorC25.block, (int) (1)).func_77973_b(), (int) -1,
-						(int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorC25.block, 1).func_77973_b(), -1,
+						1, null);
 			}
 			// 100 torches do not fit one slot. Whatever the inventory cannot hold is dropped at
 			// the player instead of being lost.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150478_aa, (int) (100)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150478_aa, 100));
 		}
 	}
 }

@@ -21,14 +21,14 @@ public class MCreatorBuy16brass extends Elementslottaitemsmod.ModElement {
 		// Costs one MCreatorC100, the same price as Buy20lead and Buy22rev. Without one, the
 		// player gets nothing.
 		if ((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorC100.block, (int) (1))))) {
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorC100.block, 1)))) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorC100.block, (int) (1)).func_77973_b(), (int) -1, (int) 1,
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorC100.block, 1).func_77973_b(), -1, 1,
 						null);
 			}
 			// The payment is taken first. Any brass that does not fit is dropped at the player.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBrass.block, (int) (16)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorBrass.block, 16));
 		}
 	}
 }

@@ -21,9 +21,9 @@ public class MCreatorBuy20000Coal extends Elementslottaitemsmod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Costs one MCreatorC20000. Non-players and players without it get nothing.
 		if ((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorC20000.block, (int) (1))))) {
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorC20000.block, 1)))) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorC20000.block, (int) (1)).func_77973_b(), (int) -1, (int) 1,
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorC20000.block, 1).func_77973_b(), -1, 1,
 						null);
 			}
 			// The third argument, 0, is the metadata. At most 36 × 64 = 2304 items fit the main

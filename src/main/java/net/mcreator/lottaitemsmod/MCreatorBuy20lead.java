@@ -20,15 +20,15 @@ public class MCreatorBuy20lead extends Elementslottaitemsmod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Costs one MCreatorC100. The purchase happens only if the player holds one.
 		if ((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorC100.block, (int) (1))))) {
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorC100.block, 1)))) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorC100.block, (int) (1)).func_77973_b(), (int) -1, (int) 1,
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorC100.block, 1).func_77973_b(), -1, 1,
 						null);
 			}
 			// The payment is removed before the 20 lead ingots are handed over. Overflow is
 			// dropped at the player.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorLeadIngot.block, (int) (20)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorLeadIngot.block, 20));
 		}
 	}
 }

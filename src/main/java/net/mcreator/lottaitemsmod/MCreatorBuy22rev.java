@@ -20,15 +20,15 @@ public class MCreatorBuy22rev extends Elementslottaitemsmod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Costs one MCreatorC100, the same as Buy16brass. Without one, no revolver is given.
 		if ((entity instanceof EntityPlayer)
-				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorC100.block, (int) (1))))) {
+				&& (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorC100.block, 1)))) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorC100.block, (int) (1)).func_77973_b(), (int) -1, (int) 1,
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorC100.block, 1).func_77973_b(), -1, 1,
 						null);
 			}
 			// The payment is taken first, then a single revolver is given. If the inventory is
 			// full, it is dropped at the player.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorTwentyTwoRevolver.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorTwentyTwoRevolver.block, 1));
 		}
 	}
 }

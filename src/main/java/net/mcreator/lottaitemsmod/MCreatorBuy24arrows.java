@@ -20,15 +20,15 @@ public class MCreatorBuy24arrows extends Elementslottaitemsmod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Costs one MCreatorC25, the same price as Buy100torches.
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorC25.block, (int) (1))))) {
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorC25.block, 1)))) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorC25.block, (int) (1)).func_77973_b(), (int) -1,
-						(int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorC25.block, 1).func_77973_b(), -1,
+						1, null);
 			}
 			// The payment is removed before 24 arrows are given. Anything not fitting is dropped
 			// at the player.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151032_g, (int) (24)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151032_g, 24));
 		}
 	}
 }

@@ -19,14 +19,14 @@ public class MCreatorBuyAlkalineFiber extends Elementslottaitemsmod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Costs one MCreatorC5000. Only a player holding one can buy.
-		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorC5000.block, (int) (1))))) {
+		if ((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorC5000.block, 1)))) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorC5000.block, (int) (1)).func_77973_b(), (int) -1,
-						(int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorC5000.block, 1).func_77973_b(), -1,
+						1, null);
 			}
 			// One payment item buys 4 alkaline fiber, handed over after the payment is removed.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorAlkalineFiber.block, (int) (4)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorAlkalineFiber.block, 4));
 		}
 	}
 }

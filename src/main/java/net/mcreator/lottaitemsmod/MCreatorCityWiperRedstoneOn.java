@@ -55,7 +55,7 @@ public class MCreatorCityWiperRedstoneOn extends Elementslottaitemsmod.ModElemen
 			// Every call passes null first and the whole-number coordinates widened to double,
 			// with no half-block offset. Each also passes float 90 and true. y is never
 			// offset, so every call in this method lies in one horizontal plane.
-			world.func_72876_a(null, (double) x, (double) y, (double) z, (float) 90, true);
+			world.func_72876_a(null, x, y, z, 90, true);
 		}
 		// This loop and the seven below it run exactly once, because the index starts at 0 and
 		// stops at 1. They only group the calls into blocks. Raising a bound to n would repeat
@@ -65,146 +65,146 @@ public class MCreatorCityWiperRedstoneOn extends Elementslottaitemsmod.ModElemen
 				// +x arm: fifteen calls from x+20 out to x+300 in steps of 20, with z fixed. For
 				// example, with x = 100 the calls land at x = 120, 140, … 400. The centre call
 				// above is not repeated by any arm.
-				world.func_72876_a(null, (double) (x + 20), (double) y, (double) z, (float) 90, true);
+				world.func_72876_a(null, x + 20, y, z, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 40), (double) y, (double) z, (float) 90, true);
+				world.func_72876_a(null, x + 40, y, z, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 60), (double) y, (double) z, (float) 90, true);
+				world.func_72876_a(null, x + 60, y, z, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 80), (double) y, (double) z, (float) 90, true);
+				world.func_72876_a(null, x + 80, y, z, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 100), (double) y, (double) z, (float) 90, true);
+				world.func_72876_a(null, x + 100, y, z, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 120), (double) y, (double) z, (float) 90, true);
+				world.func_72876_a(null, x + 120, y, z, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 140), (double) y, (double) z, (float) 90, true);
+				world.func_72876_a(null, x + 140, y, z, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 160), (double) y, (double) z, (float) 90, true);
+				world.func_72876_a(null, x + 160, y, z, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 180), (double) y, (double) z, (float) 90, true);
+				world.func_72876_a(null, x + 180, y, z, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 200), (double) y, (double) z, (float) 90, true);
+				world.func_72876_a(null, x + 200, y, z, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 220), (double) y, (double) z, (float) 90, true);
+				world.func_72876_a(null, x + 220, y, z, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 240), (double) y, (double) z, (float) 90, true);
+				world.func_72876_a(null, x + 240, y, z, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 260), (double) y, (double) z, (float) 90, true);
+				world.func_72876_a(null, x + 260, y, z, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 280), (double) y, (double) z, (float) 90, true);
+				world.func_72876_a(null, x + 280, y, z, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 300), (double) y, (double) z, (float) 90, true);
+				world.func_72876_a(null, x + 300, y, z, 90, true);
 			}
 		}
 		for (int index1 = 0; index1 < 1; index1++) {
 			// +z arm: fifteen calls with x fixed, walking inward from z+300 to z+20. This is the
 			// reverse of the outward order used for the +x arm.
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) x, (double) y, (double) (z + 300), (float) 90, true);
+				world.func_72876_a(null, x, y, z + 300, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) x, (double) y, (double) (z + 280), (float) 90, true);
+				world.func_72876_a(null, x, y, z + 280, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) x, (double) y, (double) (z + 260), (float) 90, true);
+				world.func_72876_a(null, x, y, z + 260, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) x, (double) y, (double) (z + 240), (float) 90, true);
+				world.func_72876_a(null, x, y, z + 240, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) x, (double) y, (double) (z + 220), (float) 90, true);
+				world.func_72876_a(null, x, y, z + 220, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) x, (double) y, (double) (z + 200), (float) 90, true);
+				world.func_72876_a(null, x, y, z + 200, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) x, (double) y, (double) (z + 180), (float) 90, true);
+				world.func_72876_a(null, x, y, z + 180, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) x, (double) y, (double) (z + 160), (float) 90, true);
+				world.func_72876_a(null, x, y, z + 160, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) x, (double) y, (double) (z + 140), (float) 90, true);
+				world.func_72876_a(null, x, y, z + 140, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) x, (double) y, (double) (z + 120), (float) 90, true);
+				world.func_72876_a(null, x, y, z + 120, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) x, (double) y, (double) (z + 100), (float) 90, true);
+				world.func_72876_a(null, x, y, z + 100, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) x, (double) y, (double) (z + 80), (float) 90, true);
+				world.func_72876_a(null, x, y, z + 80, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) x, (double) y, (double) (z + 60), (float) 90, true);
+				world.func_72876_a(null, x, y, z + 60, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) x, (double) y, (double) (z + 40), (float) 90, true);
+				world.func_72876_a(null, x, y, z + 40, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) x, (double) y, (double) (z + 20), (float) 90, true);
+				world.func_72876_a(null, x, y, z + 20, 90, true);
 			}
 		}
 		for (int index2 = 0; index2 < 1; index2++) {
 			// -z arm: fifteen calls with x fixed, walking inward from z-300 to z-20.
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) x, (double) y, (double) (z - 300), (float) 90, true);
+				world.func_72876_a(null, x, y, z - 300, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) x, (double) y, (double) (z - 280), (float) 90, true);
+				world.func_72876_a(null, x, y, z - 280, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) x, (double) y, (double) (z - 260), (float) 90, true);
+				world.func_72876_a(null, x, y, z - 260, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) x, (double) y, (double) (z - 240), (float) 90, true);
+				world.func_72876_a(null, x, y, z - 240, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) x, (double) y, (double) (z - 220), (float) 90, true);
+				world.func_72876_a(null, x, y, z - 220, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) x, (double) y, (double) (z - 200), (float) 90, true);
+				world.func_72876_a(null, x, y, z - 200, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) x, (double) y, (double) (z - 180), (float) 90, true);
+				world.func_72876_a(null, x, y, z - 180, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) x, (double) y, (double) (z - 160), (float) 90, true);
+				world.func_72876_a(null, x, y, z - 160, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) x, (double) y, (double) (z - 140), (float) 90, true);
+				world.func_72876_a(null, x, y, z - 140, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) x, (double) y, (double) (z - 120), (float) 90, true);
+				world.func_72876_a(null, x, y, z - 120, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) x, (double) y, (double) (z - 100), (float) 90, true);
+				world.func_72876_a(null, x, y, z - 100, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) x, (double) y, (double) (z - 80), (float) 90, true);
+				world.func_72876_a(null, x, y, z - 80, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) x, (double) y, (double) (z - 60), (float) 90, true);
+				world.func_72876_a(null, x, y, z - 60, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) x, (double) y, (double) (z - 40), (float) 90, true);
+				world.func_72876_a(null, x, y, z - 40, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) x, (double) y, (double) (z - 20), (float) 90, true);
+				world.func_72876_a(null, x, y, z - 20, 90, true);
 			}
 		}
 		for (int index3 = 0; index3 < 1; index3++) {
@@ -212,49 +212,49 @@ public class MCreatorCityWiperRedstoneOn extends Elementslottaitemsmod.ModElemen
 			// the three arms above and the centre, this makes a cross 601 blocks wide on each
 			// axis.
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 300), (double) y, (double) z, (float) 90, true);
+				world.func_72876_a(null, x - 300, y, z, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 280), (double) y, (double) z, (float) 90, true);
+				world.func_72876_a(null, x - 280, y, z, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 260), (double) y, (double) z, (float) 90, true);
+				world.func_72876_a(null, x - 260, y, z, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 240), (double) y, (double) z, (float) 90, true);
+				world.func_72876_a(null, x - 240, y, z, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 220), (double) y, (double) z, (float) 90, true);
+				world.func_72876_a(null, x - 220, y, z, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 200), (double) y, (double) z, (float) 90, true);
+				world.func_72876_a(null, x - 200, y, z, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 180), (double) y, (double) z, (float) 90, true);
+				world.func_72876_a(null, x - 180, y, z, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 160), (double) y, (double) z, (float) 90, true);
+				world.func_72876_a(null, x - 160, y, z, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 140), (double) y, (double) z, (float) 90, true);
+				world.func_72876_a(null, x - 140, y, z, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 120), (double) y, (double) z, (float) 90, true);
+				world.func_72876_a(null, x - 120, y, z, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 100), (double) y, (double) z, (float) 90, true);
+				world.func_72876_a(null, x - 100, y, z, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 80), (double) y, (double) z, (float) 90, true);
+				world.func_72876_a(null, x - 80, y, z, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 60), (double) y, (double) z, (float) 90, true);
+				world.func_72876_a(null, x - 60, y, z, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 40), (double) y, (double) z, (float) 90, true);
+				world.func_72876_a(null, x - 40, y, z, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 20), (double) y, (double) z, (float) 90, true);
+				world.func_72876_a(null, x - 20, y, z, 90, true);
 			}
 		}
 		for (int index4 = 0; index4 < 1; index4++) {
@@ -262,170 +262,170 @@ public class MCreatorCityWiperRedstoneOn extends Elementslottaitemsmod.ModElemen
 			// (x-300, z-300) and steps inward by 20 toward (x-20, z-20). Most steps move x first
 			// and then z, so each point sits on the diagonal or one step beside it.
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 300), (double) y, (double) (z - 300), (float) 90, true);
+				world.func_72876_a(null, x - 300, y, z - 300, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 280), (double) y, (double) (z - 300), (float) 90, true);
+				world.func_72876_a(null, x - 280, y, z - 300, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 300), (double) y, (double) (z - 300), (float) 90, true);
+				world.func_72876_a(null, x - 300, y, z - 300, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 280), (double) y, (double) (z - 280), (float) 90, true);
+				world.func_72876_a(null, x - 280, y, z - 280, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 260), (double) y, (double) (z - 280), (float) 90, true);
+				world.func_72876_a(null, x - 260, y, z - 280, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 260), (double) y, (double) (z - 260), (float) 90, true);
+				world.func_72876_a(null, x - 260, y, z - 260, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 240), (double) y, (double) (z - 260), (float) 90, true);
+				world.func_72876_a(null, x - 240, y, z - 260, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 240), (double) y, (double) (z - 240), (float) 90, true);
+				world.func_72876_a(null, x - 240, y, z - 240, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 220), (double) y, (double) (z - 240), (float) 90, true);
+				world.func_72876_a(null, x - 220, y, z - 240, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 220), (double) y, (double) (z - 220), (float) 90, true);
+				world.func_72876_a(null, x - 220, y, z - 220, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 200), (double) y, (double) (z - 220), (float) 90, true);
+				world.func_72876_a(null, x - 200, y, z - 220, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 200), (double) y, (double) (z - 200), (float) 90, true);
+				world.func_72876_a(null, x - 200, y, z - 200, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 180), (double) y, (double) (z - 200), (float) 90, true);
+				world.func_72876_a(null, x - 180, y, z - 200, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 180), (double) y, (double) (z - 180), (float) 90, true);
+				world.func_72876_a(null, x - 180, y, z - 180, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 160), (double) y, (double) (z - 180), (float) 90, true);
+				world.func_72876_a(null, x - 160, y, z - 180, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 160), (double) y, (double) (z - 160), (float) 90, true);
+				world.func_72876_a(null, x - 160, y, z - 160, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 140), (double) y, (double) (z - 160), (float) 90, true);
+				world.func_72876_a(null, x - 140, y, z - 160, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 140), (double) y, (double) (z - 140), (float) 90, true);
+				world.func_72876_a(null, x - 140, y, z - 140, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 120), (double) y, (double) (z - 140), (float) 90, true);
+				world.func_72876_a(null, x - 120, y, z - 140, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 100), (double) y, (double) (z - 120), (float) 90, true);
+				world.func_72876_a(null, x - 100, y, z - 120, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 100), (double) y, (double) (z - 100), (float) 90, true);
+				world.func_72876_a(null, x - 100, y, z - 100, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 80), (double) y, (double) (z - 100), (float) 90, true);
+				world.func_72876_a(null, x - 80, y, z - 100, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 80), (double) y, (double) (z - 80), (float) 90, true);
+				world.func_72876_a(null, x - 80, y, z - 80, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 60), (double) y, (double) (z - 60), (float) 90, true);
+				world.func_72876_a(null, x - 60, y, z - 60, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 40), (double) y, (double) (z - 60), (float) 90, true);
+				world.func_72876_a(null, x - 40, y, z - 60, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 40), (double) y, (double) (z - 40), (float) 90, true);
+				world.func_72876_a(null, x - 40, y, z - 40, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 20), (double) y, (double) (z - 40), (float) 90, true);
+				world.func_72876_a(null, x - 20, y, z - 40, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 20), (double) y, (double) (z - 20), (float) 90, true);
+				world.func_72876_a(null, x - 20, y, z - 20, 90, true);
 			}
 		}
 		for (int index5 = 0; index5 < 1; index5++) {
 			// Diagonal block for the +x, -z quarter, with 26 calls. It runs inward from (x+300,
 			// z-300) to (x+20, z-20) in steps of 20, mostly moving x first and then z.
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 300), (double) y, (double) (z - 300), (float) 90, true);
+				world.func_72876_a(null, x + 300, y, z - 300, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 280), (double) y, (double) (z - 300), (float) 90, true);
+				world.func_72876_a(null, x + 280, y, z - 300, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 280), (double) y, (double) (z - 280), (float) 90, true);
+				world.func_72876_a(null, x + 280, y, z - 280, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 260), (double) y, (double) (z - 280), (float) 90, true);
+				world.func_72876_a(null, x + 260, y, z - 280, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 260), (double) y, (double) (z - 260), (float) 90, true);
+				world.func_72876_a(null, x + 260, y, z - 260, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 240), (double) y, (double) (z - 260), (float) 90, true);
+				world.func_72876_a(null, x + 240, y, z - 260, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 240), (double) y, (double) (z - 240), (float) 90, true);
+				world.func_72876_a(null, x + 240, y, z - 240, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 220), (double) y, (double) (z - 240), (float) 90, true);
+				world.func_72876_a(null, x + 220, y, z - 240, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 220), (double) y, (double) (z - 220), (float) 90, true);
+				world.func_72876_a(null, x + 220, y, z - 220, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 200), (double) y, (double) (z - 200), (float) 90, true);
+				world.func_72876_a(null, x + 200, y, z - 200, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 180), (double) y, (double) (z - 200), (float) 90, true);
+				world.func_72876_a(null, x + 180, y, z - 200, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 180), (double) y, (double) (z - 180), (float) 90, true);
+				world.func_72876_a(null, x + 180, y, z - 180, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 160), (double) y, (double) (z - 160), (float) 90, true);
+				world.func_72876_a(null, x + 160, y, z - 160, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 140), (double) y, (double) (z - 160), (float) 90, true);
+				world.func_72876_a(null, x + 140, y, z - 160, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 140), (double) y, (double) (z - 140), (float) 90, true);
+				world.func_72876_a(null, x + 140, y, z - 140, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 120), (double) y, (double) (z - 120), (float) 90, true);
+				world.func_72876_a(null, x + 120, y, z - 120, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 100), (double) y, (double) (z - 120), (float) 90, true);
+				world.func_72876_a(null, x + 100, y, z - 120, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 100), (double) y, (double) (z - 100), (float) 90, true);
+				world.func_72876_a(null, x + 100, y, z - 100, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 80), (double) y, (double) (z - 100), (float) 90, true);
+				world.func_72876_a(null, x + 80, y, z - 100, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 80), (double) y, (double) (z - 80), (float) 90, true);
+				world.func_72876_a(null, x + 80, y, z - 80, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 60), (double) y, (double) (z - 80), (float) 90, true);
+				world.func_72876_a(null, x + 60, y, z - 80, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 60), (double) y, (double) (z - 60), (float) 90, true);
+				world.func_72876_a(null, x + 60, y, z - 60, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 40), (double) y, (double) (z - 60), (float) 90, true);
+				world.func_72876_a(null, x + 40, y, z - 60, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 40), (double) y, (double) (z - 40), (float) 90, true);
+				world.func_72876_a(null, x + 40, y, z - 40, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 20), (double) y, (double) (z - 40), (float) 90, true);
+				world.func_72876_a(null, x + 20, y, z - 40, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 20), (double) y, (double) (z - 20), (float) 90, true);
+				world.func_72876_a(null, x + 20, y, z - 20, 90, true);
 			}
 		}
 		for (int index6 = 0; index6 < 1; index6++) {
@@ -433,85 +433,85 @@ public class MCreatorCityWiperRedstoneOn extends Elementslottaitemsmod.ModElemen
 				// Diagonal block for the +x, +z quarter, with 27 calls, moving from the far corner
 				// toward the centre. With x = 0 and z = 0, the sequence starts (300, 300), (280,
 				// 300), (280, 280), (260, 280), (260, 260) and ends at (20, 20).
-				world.func_72876_a(null, (double) (x + 300), (double) y, (double) (z + 300), (float) 90, true);
+				world.func_72876_a(null, x + 300, y, z + 300, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 280), (double) y, (double) (z + 300), (float) 90, true);
+				world.func_72876_a(null, x + 280, y, z + 300, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 280), (double) y, (double) (z + 280), (float) 90, true);
+				world.func_72876_a(null, x + 280, y, z + 280, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 260), (double) y, (double) (z + 280), (float) 90, true);
+				world.func_72876_a(null, x + 260, y, z + 280, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 260), (double) y, (double) (z + 260), (float) 90, true);
+				world.func_72876_a(null, x + 260, y, z + 260, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 240), (double) y, (double) (z + 260), (float) 90, true);
+				world.func_72876_a(null, x + 240, y, z + 260, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 240), (double) y, (double) (z + 240), (float) 90, true);
+				world.func_72876_a(null, x + 240, y, z + 240, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 220), (double) y, (double) (z + 240), (float) 90, true);
+				world.func_72876_a(null, x + 220, y, z + 240, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 220), (double) y, (double) (z + 220), (float) 90, true);
+				world.func_72876_a(null, x + 220, y, z + 220, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 200), (double) y, (double) (z + 200), (float) 90, true);
+				world.func_72876_a(null, x + 200, y, z + 200, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 180), (double) y, (double) (z + 200), (float) 90, true);
+				world.func_72876_a(null, x + 180, y, z + 200, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 180), (double) y, (double) (z + 180), (float) 90, true);
+				world.func_72876_a(null, x + 180, y, z + 180, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 160), (double) y, (double) (z + 180), (float) 90, true);
+				world.func_72876_a(null, x + 160, y, z + 180, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 160), (double) y, (double) (z + 160), (float) 90, true);
+				world.func_72876_a(null, x + 160, y, z + 160, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 140), (double) y, (double) (z + 160), (float) 90, true);
+				world.func_72876_a(null, x + 140, y, z + 160, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 140), (double) y, (double) (z + 140), (float) 90, true);
+				world.func_72876_a(null, x + 140, y, z + 140, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 120), (double) y, (double) (z + 140), (float) 90, true);
+				world.func_72876_a(null, x + 120, y, z + 140, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 120), (double) y, (double) (z + 120), (float) 90, true);
+				world.func_72876_a(null, x + 120, y, z + 120, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 100), (double) y, (double) (z + 100), (float) 90, true);
+				world.func_72876_a(null, x + 100, y, z + 100, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 80), (double) y, (double) (z + 100), (float) 90, true);
+				world.func_72876_a(null, x + 80, y, z + 100, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 80), (double) y, (double) (z + 80), (float) 90, true);
+				world.func_72876_a(null, x + 80, y, z + 80, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 60), (double) y, (double) (z + 80), (float) 90, true);
+				world.func_72876_a(null, x + 60, y, z + 80, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 60), (double) y, (double) (z + 60), (float) 90, true);
+				world.func_72876_a(null, x + 60, y, z + 60, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 40), (double) y, (double) (z + 60), (float) 90, true);
+				world.func_72876_a(null, x + 40, y, z + 60, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 40), (double) y, (double) (z + 40), (float) 90, true);
+				world.func_72876_a(null, x + 40, y, z + 40, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 20), (double) y, (double) (z + 40), (float) 90, true);
+				world.func_72876_a(null, x + 20, y, z + 40, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x + 20), (double) y, (double) (z + 20), (float) 90, true);
+				world.func_72876_a(null, x + 20, y, z + 20, 90, true);
 			}
 		}
 		for (int index7 = 0; index7 < 1; index7++) {
@@ -519,88 +519,88 @@ public class MCreatorCityWiperRedstoneOn extends Elementslottaitemsmod.ModElemen
 				// Diagonal block for the -x, +z quarter, with 28 calls. It runs inward from
 				// (x-300, z+300) to (x-20, z+20), mostly moving x first and then z. This is the
 				// last block, so the final call of the method lands at (x-20, y, z+20).
-				world.func_72876_a(null, (double) (x - 300), (double) y, (double) (z + 300), (float) 90, true);
+				world.func_72876_a(null, x - 300, y, z + 300, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 280), (double) y, (double) (z + 300), (float) 90, true);
+				world.func_72876_a(null, x - 280, y, z + 300, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 280), (double) y, (double) (z + 280), (float) 90, true);
+				world.func_72876_a(null, x - 280, y, z + 280, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 260), (double) y, (double) (z + 280), (float) 90, true);
+				world.func_72876_a(null, x - 260, y, z + 280, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 260), (double) y, (double) (z + 260), (float) 90, true);
+				world.func_72876_a(null, x - 260, y, z + 260, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 240), (double) y, (double) (z + 260), (float) 90, true);
+				world.func_72876_a(null, x - 240, y, z + 260, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 240), (double) y, (double) (z + 240), (float) 90, true);
+				world.func_72876_a(null, x - 240, y, z + 240, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 220), (double) y, (double) (z + 220), (float) 90, true);
+				world.func_72876_a(null, x - 220, y, z + 220, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 200), (double) y, (double) (z + 220), (float) 90, true);
+				world.func_72876_a(null, x - 200, y, z + 220, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 200), (double) y, (double) (z + 200), (float) 90, true);
+				world.func_72876_a(null, x - 200, y, z + 200, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 180), (double) y, (double) (z + 200), (float) 90, true);
+				world.func_72876_a(null, x - 180, y, z + 200, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 180), (double) y, (double) (z + 180), (float) 90, true);
+				world.func_72876_a(null, x - 180, y, z + 180, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 160), (double) y, (double) (z + 180), (float) 90, true);
+				world.func_72876_a(null, x - 160, y, z + 180, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 160), (double) y, (double) (z + 160), (float) 90, true);
+				world.func_72876_a(null, x - 160, y, z + 160, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 140), (double) y, (double) (z + 160), (float) 90, true);
+				world.func_72876_a(null, x - 140, y, z + 160, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 140), (double) y, (double) (z + 140), (float) 90, true);
+				world.func_72876_a(null, x - 140, y, z + 140, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 120), (double) y, (double) (z + 140), (float) 90, true);
+				world.func_72876_a(null, x - 120, y, z + 140, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 120), (double) y, (double) (z + 120), (float) 90, true);
+				world.func_72876_a(null, x - 120, y, z + 120, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 100), (double) y, (double) (z + 120), (float) 90, true);
+				world.func_72876_a(null, x - 100, y, z + 120, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 100), (double) y, (double) (z + 100), (float) 90, true);
+				world.func_72876_a(null, x - 100, y, z + 100, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 80), (double) y, (double) (z + 100), (float) 90, true);
+				world.func_72876_a(null, x - 80, y, z + 100, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 80), (double) y, (double) (z + 80), (float) 90, true);
+				world.func_72876_a(null, x - 80, y, z + 80, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 60), (double) y, (double) (z + 80), (float) 90, true);
+				world.func_72876_a(null, x - 60, y, z + 80, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 60), (double) y, (double) (z + 60), (float) 90, true);
+				world.func_72876_a(null, x - 60, y, z + 60, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 40), (double) y, (double) (z + 60), (float) 90, true);
+				world.func_72876_a(null, x - 40, y, z + 60, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 40), (double) y, (double) (z + 40), (float) 90, true);
+				world.func_72876_a(null, x - 40, y, z + 40, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 20), (double) y, (double) (z + 40), (float) 90, true);
+				world.func_72876_a(null, x - 20, y, z + 40, 90, true);
 			}
 			if (!world.field_72995_K) {
-				world.func_72876_a(null, (double) (x - 20), (double) y, (double) (z + 20), (float) 90, true);
+				world.func_72876_a(null, x - 20, y, z + 20, 90, true);
 			}
 		}
 	}

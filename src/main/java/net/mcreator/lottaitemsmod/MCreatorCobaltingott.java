@@ -14,7 +14,7 @@ public class MCreatorCobaltingott extends Elementslottaitemsmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registry injection fills both holders; smelting one ore yields one
 		// ingot and 11 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCobaltOre.block, (int) (1)), new ItemStack(MCreatorCobaltIngot.block, (int) (1)), 11F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCobaltOre.block, 1), new ItemStack(MCreatorCobaltIngot.block, 1), 11F);
 	}
 
 }

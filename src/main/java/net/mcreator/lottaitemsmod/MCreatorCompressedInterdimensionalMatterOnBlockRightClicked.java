@@ -24,14 +24,14 @@ public class MCreatorCompressedInterdimensionalMatterOnBlockRightClicked extends
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorInterdimensionalMatter.block, (int) (1)))))) {
+		if (((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorInterdimensionalMatter.block, 1))))) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorInterdimensionalMatter.block, (int) (1)).func_77973_b(), -1, 1, null);
+						.func_174925_a(new ItemStack(MCreatorInterdimensionalMatter.block, 1).func_77973_b(), -1, 1, null);
 			// If the inventory is full, giveItemToPlayer drops the stack in the world instead of
 			// losing it.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorCompressedInterdimensionalMatter.block, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorCompressedInterdimensionalMatter.block, 1));
 		}
 	}
 

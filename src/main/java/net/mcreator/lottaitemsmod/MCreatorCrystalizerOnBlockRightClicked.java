@@ -25,17 +25,17 @@ public class MCreatorCrystalizerOnBlockRightClicked extends Elementslottaitemsmo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Checked before removal, so a player without the input item receives nothing.
-		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0))
+		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_150354_m, 1, 0))
 				: false)) {
 			if (entity instanceof EntityPlayer) {
 				{
-					ItemStack _setstack = new ItemStack(Blocks.field_150354_m, (int) (1), (int) 0);
-					((EntityPlayer) entity).field_71071_by.func_174925_a(_setstack.func_77973_b(), (int) 0, 1, null);
+					ItemStack _setstack = new ItemStack(Blocks.field_150354_m, 1, 0);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(_setstack.func_77973_b(), 0, 1, null);
 				}
 			}
 			// The output is given only after one input has been removed.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150359_w, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150359_w, 1));
 		}
 	}
 }

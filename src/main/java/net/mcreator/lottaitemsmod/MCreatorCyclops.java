@@ -109,11 +109,11 @@ public class MCreatorCyclops extends Elementslottaitemsmod.ModElement {
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 			// The gear comes from other elements' holders. Those must be filled before any cyclops
 			// is constructed.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorCobaltSpear.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorCyclopss.helmet, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorCyclopss.body, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorCyclopss.legs, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorCyclopss.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorCobaltSpear.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorCyclopss.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorCyclopss.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorCyclopss.legs, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorCyclopss.boots, 1));
 		}
 
 		@Override
@@ -123,7 +123,7 @@ public class MCreatorCyclops extends Elementslottaitemsmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151061_bv, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151061_bv, 1)).func_77973_b();
 		}
 
 		@Override

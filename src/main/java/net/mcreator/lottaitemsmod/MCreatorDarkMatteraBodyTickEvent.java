@@ -26,11 +26,11 @@ public class MCreatorDarkMatteraBodyTickEvent extends Elementslottaitemsmod.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// Worn here means that the player has every piece, as the hellish armour's body tick checks.
 		if (entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBensDarkMatterArmor.helmet, (int) (1)))
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBensDarkMatterArmor.body, (int) (1)))
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBensDarkMatterArmor.legs, (int) (1)))
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBensDarkMatterArmor.boots, (int) (1)))) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 3, (false), (false)));
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBensDarkMatterArmor.helmet, 1))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBensDarkMatterArmor.body, 1))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBensDarkMatterArmor.legs, 1))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBensDarkMatterArmor.boots, 1))) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 3, (false), (false)));
 		}
 	}
 }

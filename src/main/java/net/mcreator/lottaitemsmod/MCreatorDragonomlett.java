@@ -18,7 +18,7 @@ public class MCreatorDragonomlett extends Elementslottaitemsmod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One input block smelts into a stack of five. The 145F is the experience argument.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150380_bt, (int) (1)),
-				new ItemStack(MCreatorDragonsBreathOmlet.block, (int) (5)), 145F);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150380_bt, 1),
+				new ItemStack(MCreatorDragonsBreathOmlet.block, 5), 145F);
 	}
 }

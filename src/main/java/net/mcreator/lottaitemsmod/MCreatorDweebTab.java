@@ -22,7 +22,7 @@ public class MCreatorDweebTab extends Elementslottaitemsmod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorKlashnikov.block, (int) (1));
+				return new ItemStack(MCreatorKlashnikov.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

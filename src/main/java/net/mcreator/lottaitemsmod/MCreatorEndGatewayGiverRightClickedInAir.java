@@ -29,24 +29,24 @@ public class MCreatorEndGatewayGiverRightClickedInAir extends Elementslottaitems
 		// the player.
 		if ((entity instanceof EntityPlayer))
 			ItemHandlerHelper
-					.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_185775_db, (int) (1)));
+					.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_185775_db, 1));
 		if ((entity instanceof EntityPlayer))
 			ItemHandlerHelper
-					.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150384_bq, (int) (1)));
+					.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150384_bq, 1));
 		if ((entity instanceof EntityPlayer))
 			ItemHandlerHelper
-					.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150480_ab, (int) (1)));
+					.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150480_ab, 1));
 		if ((entity instanceof EntityPlayer))
 			ItemHandlerHelper
-					.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150358_i, (int) (1)));
+					.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150358_i, 1));
 		if ((entity instanceof EntityPlayer))
 			ItemHandlerHelper
-					.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150356_k, (int) (1)));
+					.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150356_k, 1));
 		if ((entity instanceof EntityPlayer))
 			ItemHandlerHelper
-					.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150474_ac, (int) (1)));
+					.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150474_ac, 1));
 		if ((entity instanceof EntityPlayer))
 			ItemHandlerHelper
-					.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150488_af, (int) (1)));
+					.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Blocks.field_150488_af, 1));
 	}
 }

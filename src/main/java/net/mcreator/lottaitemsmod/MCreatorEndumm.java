@@ -14,7 +14,7 @@ public class MCreatorEndumm extends Elementslottaitemsmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after injection, so both blocks are set. One ore smelts into one Endum
 		// block and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorEndumOre.block, (int) (1)),
-				new ItemStack(MCreatorEndum.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorEndumOre.block, 1),
+				new ItemStack(MCreatorEndum.block, 1), 1F);
 	}
 }

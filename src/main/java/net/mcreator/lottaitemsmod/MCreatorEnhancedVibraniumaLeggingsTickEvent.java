@@ -26,11 +26,11 @@ public class MCreatorEnhancedVibraniumaLeggingsTickEvent extends Elementslottait
 		Entity entity = (Entity) dependencies.get("entity");
 		// Worn here means that the player has every piece, as the hellish armour's body tick checks.
 		if (entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEnhancedVibraniuma.helmet, (int) (1)))
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEnhancedVibraniuma.body, (int) (1)))
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEnhancedVibraniuma.legs, (int) (1)))
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEnhancedVibraniuma.boots, (int) (1)))) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 1, (false), (false)));
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEnhancedVibraniuma.helmet, 1))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEnhancedVibraniuma.body, 1))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEnhancedVibraniuma.legs, 1))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorEnhancedVibraniuma.boots, 1))) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 1, (false), (false)));
 		}
 	}
 }

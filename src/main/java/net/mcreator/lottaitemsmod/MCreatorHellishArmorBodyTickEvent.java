@@ -30,35 +30,35 @@ public class MCreatorHellishArmorBodyTickEvent extends Elementslottaitemsmod.Mod
 		// Each of the four pieces is looked up in field_71071_by as a one-item stack. All four
 		// must be found, so one missing piece skips the effect.
 		if ((((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorHellishArmor.helmet, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorHellishArmor.helmet, 1))
 				: false)
 				&& (((entity instanceof EntityPlayer)
-						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorHellishArmor.body, (int) (1)))
+						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorHellishArmor.body, 1))
 						: false)
 						&& (((entity instanceof EntityPlayer)
-								? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorHellishArmor.legs, (int) (1)))
+								? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorHellishArmor.legs, 1))
 								: false)
 								&& ((entity instanceof EntityPlayer)
-										? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorHellishArmor.boots, (int) (1)))
+										? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorHellishArmor.boots, 1))
 										: false)))) && entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 0, (false), (false)));
 		}
 		// Same check, but with MCreatorDeactivatedHellishBoots boots in place of the regular
 		// boots. In both blocks the effect lasts 1 tick at amplifier 0, so it holds only while
 		// this procedure keeps being run.
 		if ((((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorHellishArmor.helmet, (int) (1)))
+				? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorHellishArmor.helmet, 1))
 				: false)
 				&& (((entity instanceof EntityPlayer)
-						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorHellishArmor.body, (int) (1)))
+						? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorHellishArmor.body, 1))
 						: false)
 						&& (((entity instanceof EntityPlayer)
-								? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorHellishArmor.legs, (int) (1)))
+								? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorHellishArmor.legs, 1))
 								: false)
 								&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by
-										.func_70431_c(new ItemStack(MCreatorDeactivatedHellishBoots.boots, (int) (1))) : false))))
+										.func_70431_c(new ItemStack(MCreatorDeactivatedHellishBoots.boots, 1)) : false))))
 				&& entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 0, (false), (false)));
 		}
 	}
 }

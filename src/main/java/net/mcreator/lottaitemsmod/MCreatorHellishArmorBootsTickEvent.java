@@ -51,13 +51,13 @@ public class MCreatorHellishArmorBootsTickEvent extends Elementslottaitemsmod.Mo
 		World world = (World) dependencies.get("world");
 		// Worn here means that the player has every piece, as the hellish armour's body tick checks.
 		if (entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorHellishArmor.helmet, (int) (1)))
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorHellishArmor.body, (int) (1)))
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorHellishArmor.legs, (int) (1)))
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorHellishArmor.boots, (int) (1)))) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 1, (int) 0, (false), (false)));
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorHellishArmor.helmet, 1))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorHellishArmor.body, 1))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorHellishArmor.legs, 1))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorHellishArmor.boots, 1))) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 0, (false), (false)));
 			if (Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z))).equals(new ResourceLocation("hell"))) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 1, (false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 1, (false), (false)));
 			}
 		}
 	}

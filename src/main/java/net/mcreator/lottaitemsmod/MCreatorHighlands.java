@@ -44,16 +44,16 @@ public class MCreatorHighlands extends Elementslottaitemsmod.ModElement {
 			this.field_76752_A = Blocks.field_150349_c.func_176223_P();
 			this.field_76753_B = Blocks.field_150346_d.func_176203_a(0);
 			this.field_76760_I.field_76808_K = false;
-			this.field_76760_I.field_76832_z = (int) 2;
-			this.field_76760_I.field_76802_A = (int) 4;
-			this.field_76760_I.field_76803_B = (int) 3;
-			this.field_76760_I.field_76804_C = (int) 0;
-			this.field_76760_I.field_76798_D = (int) 0;
-			this.field_76760_I.field_76807_J = (int) 0;
-			this.field_76760_I.field_76799_E = (int) 0;
-			this.field_76760_I.field_76800_F = (int) 0;
-			this.field_76760_I.field_76805_H = (int) 0;
-			this.field_76760_I.field_76801_G = (int) 1;
+			this.field_76760_I.field_76832_z = 2;
+			this.field_76760_I.field_76802_A = 4;
+			this.field_76760_I.field_76803_B = 3;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76807_J = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76760_I.field_76801_G = 1;
 			// Emptied after super(), so nothing the Biome constructor put in these four lists
 			// remains.
 			this.field_76761_J.clear();

@@ -103,7 +103,7 @@ public class MCreatorInfectedScientist extends Elementslottaitemsmod.ModElement 
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151134_bR, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151134_bR, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -117,7 +117,7 @@ public class MCreatorInfectedScientist extends Elementslottaitemsmod.ModElement 
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151134_bR, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151134_bR, 1).func_77973_b();
 		}
 
 		@Override

@@ -79,7 +79,7 @@ public class MCreatorInfernalFlier extends Elementslottaitemsmod.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Items.field_151065_br, (int) (1));
+						return new ItemStack(Items.field_151065_br, 1);
 					}
 				});
 	}
@@ -121,7 +121,7 @@ public class MCreatorInfernalFlier extends Elementslottaitemsmod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151065_br, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151065_br, 1).func_77973_b();
 		}
 
 		@Override

@@ -27,7 +27,7 @@ public class MCreatorLIMAmmo extends Elementslottaitemsmod.ModElement {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(MCreatorTwelveGaugeAmmo.block, (int) (1));
+				return new ItemStack(MCreatorTwelveGaugeAmmo.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

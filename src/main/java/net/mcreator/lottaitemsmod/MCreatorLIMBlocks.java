@@ -28,7 +28,7 @@ public class MCreatorLIMBlocks extends Elementslottaitemsmod.ModElement {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(MCreatorPrismarineOre.block, (int) (1));
+				return new ItemStack(MCreatorPrismarineOre.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -27,7 +27,7 @@ public class MCreatorLIMFood extends Elementslottaitemsmod.ModElement {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(MCreatorSunnySideUpEgg.block, (int) (1));
+				return new ItemStack(MCreatorSunnySideUpEgg.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -27,7 +27,7 @@ public class MCreatorLIMItems extends Elementslottaitemsmod.ModElement {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(MCreatorDarkMatter.block, (int) (1));
+				return new ItemStack(MCreatorDarkMatter.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

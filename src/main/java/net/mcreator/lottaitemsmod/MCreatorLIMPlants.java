@@ -27,7 +27,7 @@ public class MCreatorLIMPlants extends Elementslottaitemsmod.ModElement {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(MCreatorBlueRose.block, (int) (1));
+				return new ItemStack(MCreatorBlueRose.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -27,7 +27,7 @@ public class MCreatorLIMTools extends Elementslottaitemsmod.ModElement {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(MCreatorPowerFarmer.block, (int) (1));
+				return new ItemStack(MCreatorPowerFarmer.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -15,7 +15,7 @@ public class MCreatorLeadIngott extends Elementslottaitemsmod.ModElement {
 		// Runs in init, after registry injection, so both ObjectHolder fields are already set. One
 		// input yields one output plus 5 experience.
 		GameRegistry.addSmelting(
-				new ItemStack(MCreatorLeadOre.block, (int) (1)),
-				new ItemStack(MCreatorLeadIngot.block, (int) (1)), 5F);
+				new ItemStack(MCreatorLeadOre.block, 1),
+				new ItemStack(MCreatorLeadIngot.block, 1), 5F);
 	}
 }

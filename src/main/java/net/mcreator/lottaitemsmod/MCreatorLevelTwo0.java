@@ -22,7 +22,7 @@ public class MCreatorLevelTwo0 extends Elementslottaitemsmod.ModElement {
 			public ItemStack func_78016_d() {
 				// Builds a new stack on each call from an injected field, so it only shows the
 				// right block after registration.
-				return new ItemStack(MCreatorLevelTwoGoldOre.block, (int) (1));
+				return new ItemStack(MCreatorLevelTwoGoldOre.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

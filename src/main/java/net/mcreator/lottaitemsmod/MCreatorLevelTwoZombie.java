@@ -109,7 +109,7 @@ public class MCreatorLevelTwoZombie extends Elementslottaitemsmod.ModElement {
 			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(9, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(10, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(10, new EntityAILeapAtTarget(this, 0.8f));
 		}
 
 		/**
@@ -126,7 +126,7 @@ public class MCreatorLevelTwoZombie extends Elementslottaitemsmod.ModElement {
 		 */
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorLevelTwoIron.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorLevelTwoIron.block, 1).func_77973_b();
 		}
 
 

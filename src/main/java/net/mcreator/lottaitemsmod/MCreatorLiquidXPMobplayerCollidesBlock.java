@@ -21,6 +21,6 @@ public class MCreatorLiquidXPMobplayerCollidesBlock extends Elementslottaitemsmo
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).func_82242_a((int) 1);
+			((EntityPlayer) entity).func_82242_a(1);
 	}
 }

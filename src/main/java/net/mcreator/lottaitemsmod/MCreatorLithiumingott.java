@@ -13,7 +13,7 @@ public class MCreatorLithiumingott extends Elementslottaitemsmod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts to one ingot and gives 100 experience for each smelt.
-		GameRegistry.addSmelting(new ItemStack(MCreatorLithiumOre.block, (int) (1)),
-				new ItemStack(MCreatorLithiumIngot.block, (int) (1)), 100f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorLithiumOre.block, 1),
+				new ItemStack(MCreatorLithiumIngot.block, 1), 100f);
 	}
 }

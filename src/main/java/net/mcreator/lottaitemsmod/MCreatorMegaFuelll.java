@@ -11,7 +11,7 @@ public class MCreatorMegaFuelll extends Elementslottaitemsmod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Matches on the item alone, ignoring count and metadata. Any other item yields 0.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorMegaFuel.block, (int) (1)).func_77973_b()) {
+		if (fuel.func_77973_b() == new ItemStack(MCreatorMegaFuel.block, 1).func_77973_b()) {
 			return 65000;
 		}
 		return 0;

@@ -107,7 +107,7 @@ public class MCreatorMummy extends Elementslottaitemsmod.ModElement {
 			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, MCreatorAngryVillager.EntityCustom.class, true, true));
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
-			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, (double) 1.0f));
+			this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0f));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(9, new EntityAISwimming(this));
 		}
@@ -120,7 +120,7 @@ public class MCreatorMummy extends Elementslottaitemsmod.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The one-item stack exists only to get the cloth block's item.
-			return new ItemStack(MCreatorClothWrag.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorClothWrag.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -70,7 +70,7 @@ public class MCreatorMutatedFruit extends Elementslottaitemsmod.ModElement
 		 */
 		@Override public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune)
 		{
-			drops.add(new ItemStack(MCreatorSyntheticFruit.block, (int) (3)));
+			drops.add(new ItemStack(MCreatorSyntheticFruit.block, 3));
 		}
 	}
 }

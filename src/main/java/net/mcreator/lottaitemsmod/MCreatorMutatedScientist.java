@@ -103,7 +103,7 @@ public class MCreatorMutatedScientist extends Elementslottaitemsmod.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(MCreatorCopperPellets.block, (int) (1));
+						return new ItemStack(MCreatorCopperPellets.block, 1);
 					}
 				});
 	}
@@ -116,7 +116,7 @@ public class MCreatorMutatedScientist extends Elementslottaitemsmod.ModElement {
 		public EntityCustom(World world) {
 			super(world);
 			func_70105_a(0.6f, 1.95f);
-			field_70728_aV = (int) (25);
+			field_70728_aV = 25;
 			field_70178_ae = true;
 			func_94061_f(false);
 			// Striking back at an attacker comes first, then MCreatorLogan mobs, then players.
@@ -131,7 +131,7 @@ public class MCreatorMutatedScientist extends Elementslottaitemsmod.ModElement {
 			// 20 ticks between shots, range 10 blocks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
 			// The gun in the main hand is only equipment. The shot in func_82196_d never reads it.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorPlasticTwelveGauge.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorPlasticTwelveGauge.block, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -140,7 +140,7 @@ public class MCreatorMutatedScientist extends Elementslottaitemsmod.ModElement {
 
 		protected Item func_146068_u() {
 			// A one-item stack is built only to read its Item back.
-			return new ItemStack(MCreatorTwelveGaugeAmmo.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorTwelveGaugeAmmo.block, 1).func_77973_b();
 		}
 
 		@Override

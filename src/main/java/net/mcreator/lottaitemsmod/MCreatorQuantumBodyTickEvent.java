@@ -26,11 +26,11 @@ public class MCreatorQuantumBodyTickEvent extends Elementslottaitemsmod.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		// Worn here means that the player has every piece, as the hellish armour's body tick checks.
 		if (entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorQuantum.helmet, (int) (1)))
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorQuantum.body, (int) (1)))
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorQuantum.legs, (int) (1)))
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorQuantum.boots, (int) (1)))) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 1, (int) 1, (false), (false)));
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorQuantum.helmet, 1))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorQuantum.body, 1))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorQuantum.legs, 1))
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorQuantum.boots, 1))) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 1, 1, (false), (false)));
 		}
 	}
 }

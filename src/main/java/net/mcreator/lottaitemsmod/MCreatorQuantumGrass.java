@@ -63,7 +63,7 @@ public class MCreatorQuantumGrass extends Elementslottaitemsmod.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always adds exactly one quantum dirt. Fortune is ignored, and the grass block itself
 			// never drops.
-			drops.add(new ItemStack(MCreatorQuantumDirt.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorQuantumDirt.block, 1));
 		}
 	}
 }

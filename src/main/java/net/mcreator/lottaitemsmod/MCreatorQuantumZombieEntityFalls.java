@@ -35,6 +35,6 @@ public class MCreatorQuantumZombieEntityFalls extends Elementslottaitemsmod.ModE
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_72876_a(null, (double) x, (double) y, (double) z, (float) 2, false);
+			world.func_72876_a(null, x, y, z, 2, false);
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorQuantumingotfromstone extends Elementslottaitemsmod.ModElem
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one Quantum Stone block yields one Quantum Foam block and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorQuantumStone.block, (int) (1)),
-				new ItemStack(MCreatorQuantumFoam.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorQuantumStone.block, 1),
+				new ItemStack(MCreatorQuantumFoam.block, 1), 1.0F);
 	}
 }

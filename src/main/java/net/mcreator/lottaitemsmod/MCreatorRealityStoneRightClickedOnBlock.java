@@ -46,76 +46,76 @@ public class MCreatorRealityStoneRightClickedOnBlock extends Elementslottaitemsm
 		// notifies neighbours and sends the change to clients, so up to 18 updates may fire in one
 		// call.
 		if ((Math.random() < 0.7)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+			world.func_180501_a(new BlockPos(x, y, z),
 					MCreatorMutatedFruit.block.func_176223_P(), 3);
 		}
 		if ((Math.random() < 0.7)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+			world.func_180501_a(new BlockPos(x, y, z),
 					Blocks.field_150391_bh.func_176223_P(), 3);
 		}
 		if ((Math.random() < 0.7)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+			world.func_180501_a(new BlockPos(x, y, z),
 					Blocks.field_150449_bY.func_176223_P(), 3);
 		}
 		if ((Math.random() < 0.7)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+			world.func_180501_a(new BlockPos(x, y, z),
 					MCreatorMutatedOre.block.func_176223_P(), 3);
 		}
 		if ((Math.random() < 0.7)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+			world.func_180501_a(new BlockPos(x, y, z),
 					MCreatorTrollBlock.block.func_176223_P(), 3);
 		}
 		if ((Math.random() < 0.7)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+			world.func_180501_a(new BlockPos(x, y, z),
 					MCreatorVibranium.block.func_176223_P(), 3);
 		}
 		if ((Math.random() < 0.7)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+			world.func_180501_a(new BlockPos(x, y, z),
 					MCreatorTestChest.block.func_176223_P(), 3);
 		}
 		if ((Math.random() < 0.7)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+			world.func_180501_a(new BlockPos(x, y, z),
 					MCreatorInfectedPlant.block.func_176223_P(), 3);
 		}
 		if ((Math.random() < 0.7)) {
 			// The state is built from metadata 0 rather than the default state.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
-					Blocks.field_150322_A.func_176203_a((int) (0)), 3);
+			world.func_180501_a(new BlockPos(x, y, z),
+					Blocks.field_150322_A.func_176203_a(0), 3);
 		}
 		if ((Math.random() < 0.7)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+			world.func_180501_a(new BlockPos(x, y, z),
 					Blocks.field_150357_h.func_176223_P(), 3);
 		}
 		if ((Math.random() < 0.7)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+			world.func_180501_a(new BlockPos(x, y, z),
 					MCreatorQuantumStone.block.func_176223_P(), 3);
 		}
 		if ((Math.random() < 0.7)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+			world.func_180501_a(new BlockPos(x, y, z),
 					MCreatorSO4.block.func_176223_P(), 3);
 		}
 		if ((Math.random() < 0.7)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+			world.func_180501_a(new BlockPos(x, y, z),
 					MCreatorSteelObsidian.block.func_176223_P(), 3);
 		}
 		if ((Math.random() < 0.7)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+			world.func_180501_a(new BlockPos(x, y, z),
 					Blocks.field_150350_a.func_176223_P(), 3);
 		}
 		if ((Math.random() < 0.7)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+			world.func_180501_a(new BlockPos(x, y, z),
 					Blocks.field_150451_bX.func_176223_P(), 3);
 		}
 		if ((Math.random() < 0.7)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+			world.func_180501_a(new BlockPos(x, y, z),
 					Blocks.field_150414_aQ.func_176223_P(), 3);
 		}
 		if ((Math.random() < 0.7)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+			world.func_180501_a(new BlockPos(x, y, z),
 					Blocks.field_185772_cY.func_176223_P(), 3);
 		}
 		if ((Math.random() < 0.7)) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z),
+			world.func_180501_a(new BlockPos(x, y, z),
 					MCreatorEaterOfWorlds.block.func_176223_P(), 3);
 		}
 	}

@@ -26,15 +26,15 @@ public class MCreatorRedstone extends Elementslottaitemsmod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorC1.block, (int) (1)))) {
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorC1.block, 1))) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(MCreatorC1.block, (int) (1)).func_77973_b(), -1, 1, null);
+						.func_174925_a(new ItemStack(MCreatorC1.block, 1).func_77973_b(), -1, 1, null);
 			// giveItemToPlayer puts what fits into the inventory and drops the rest at the player,
 			// so a full inventory still gets the stack.
 			if (entity instanceof EntityPlayer)
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity),
-						new ItemStack(Items.field_151137_ax, (int) (1)));
+						new ItemStack(Items.field_151137_ax, 1));
 		}
 	}
 }

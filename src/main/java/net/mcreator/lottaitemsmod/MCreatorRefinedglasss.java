@@ -15,7 +15,7 @@ public class MCreatorRefinedglasss extends Elementslottaitemsmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One Blocks.field_150359_w smelts into one refined glass block for 1 experience. The
 		// input has metadata 0, so only that variant matches.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150359_w, (int) (1)),
-				new ItemStack(MCreatorRefinedGlass.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150359_w, 1),
+				new ItemStack(MCreatorRefinedGlass.block, 1), 1);
 	}
 }

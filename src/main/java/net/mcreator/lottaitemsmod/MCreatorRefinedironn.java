@@ -15,7 +15,7 @@ public class MCreatorRefinedironn extends Elementslottaitemsmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One Items.field_151042_j smelts into one refined iron block for 1 experience. Only
 		// metadata 0 input matches.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, (int) (1)),
-				new ItemStack(MCreatorRefinedIron.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, 1),
+				new ItemStack(MCreatorRefinedIron.block, 1), 1);
 	}
 }

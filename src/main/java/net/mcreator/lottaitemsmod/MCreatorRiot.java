@@ -42,7 +42,7 @@ public class MCreatorRiot extends Elementslottaitemsmod.ModElement {
 				new int[] { 4, 10, 13, 5 }, 5,
 				(SoundEvent) SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
-				(float) 2.6);
+				2.6f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("riothelmet").setRegistryName("riothelmet").func_77637_a(MCreatorDweebTab.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)

@@ -39,7 +39,7 @@ public class MCreatorRussianHat extends Elementslottaitemsmod.ModElement {
 				new int[] { 0, 0, 0, 7 }, 12,
 				(SoundEvent) SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
-				(float) 2.4);
+				2.4f);
 		// Only a head piece is built, so the other per-slot values are never used.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("russianhathelmet").setRegistryName("russianhathelmet")

@@ -14,7 +14,7 @@ public class MCreatorRussiansteell extends Elementslottaitemsmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one Russian steel block for 10 experience, against 1 in the
 		// glass and iron recipes. Only metadata 0 ore matches.
-		GameRegistry.addSmelting(new ItemStack(MCreatorRussianSteelOre.block, (int) (1)),
-				new ItemStack(MCreatorRussianSteel.block, (int) (1)), (float) 10);
+		GameRegistry.addSmelting(new ItemStack(MCreatorRussianSteelOre.block, 1),
+				new ItemStack(MCreatorRussianSteel.block, 1), 10);
 	}
 }

@@ -38,7 +38,7 @@ public class MCreatorSilverfishMotherEntityIsHurt extends Elementslottaitemsmod.
 		if (!world.field_72995_K) {
 			Entity entityToSpawn = new MCreatorSilverfishMother.EntityCustom(world);
 			if (entityToSpawn != null) {
-				entityToSpawn.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360F, 0.0F);
+				entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F);
 				world.func_72838_d(entityToSpawn);
 			}
 		}

@@ -14,7 +14,7 @@ public class MCreatorSilveringott extends Elementslottaitemsmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One silver ore smelts into one ingot and yields 1 experience. Both holders are filled by
 		// init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSilverOre.block, (int) (1)), new ItemStack(MCreatorSilverIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSilverOre.block, 1), new ItemStack(MCreatorSilverIngot.block, 1), 1f);
 	}
 
 }

@@ -15,8 +15,8 @@ public class MCreatorSunnysideup extends Elementslottaitemsmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration, so the holder field is already filled. Each smelt
 		// gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, (int) (1)),
-				new ItemStack(MCreatorSunnySideUpEgg.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1),
+				new ItemStack(MCreatorSunnySideUpEgg.block, 1), 1f);
 	}
 
 }

@@ -26,8 +26,8 @@ public class MCreatorSupportLeggingsLeggingsTickEvent extends Elementslottaitems
 		Entity entity = (Entity) dependencies.get("entity");
 		// Worn here means that the player has every piece, as the hellish armour's body tick checks.
 		if (entity instanceof EntityPlayer
-				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSupportLeggings.legs, (int) (1)))) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 0, (false), (false)));
+				&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorSupportLeggings.legs, 1))) {
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 0, (false), (false)));
 		}
 	}
 }

@@ -25,55 +25,55 @@ public class MCreatorSwitchModeOnKeyPressed extends Elementslottaitemsmod.ModEle
 		// Only the main-hand item is compared. A non-living entity is tested against the empty
 		// stack and matches nothing.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorDartGun.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(MCreatorDartGun.block, 1).func_77973_b())) {
 			// Removing the old weapon and giving the new one happen only for players. A matching
 			// non-player mob keeps its item.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(MCreatorDartGun.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						new ItemStack(MCreatorDartGun.block, 1).func_77973_b(), -1, 1, null);
 			{
 				if (entity instanceof EntityPlayer) {
 					// If the inventory is full, the new item is dropped near the player rather
 					// than lost.
 					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-							new ItemStack(MCreatorPoisonDartGun.block, (int) (1)));
+							new ItemStack(MCreatorPoisonDartGun.block, 1));
 				}
 			}
 		}
 		// Each check reads the held item again, after any earlier swap in this call.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorTwelveGauge.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(MCreatorTwelveGauge.block, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(MCreatorTwelveGauge.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						new ItemStack(MCreatorTwelveGauge.block, 1).func_77973_b(), -1, 1, null);
 			{
 				if (entity instanceof EntityPlayer) {
 					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-							new ItemStack(MCreatorIncendiaryTwelveGauge.block, (int) (1)));
+							new ItemStack(MCreatorIncendiaryTwelveGauge.block, 1));
 				}
 			}
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorPlasticTwelveGauge.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(MCreatorPlasticTwelveGauge.block, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(MCreatorPlasticTwelveGauge.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						new ItemStack(MCreatorPlasticTwelveGauge.block, 1).func_77973_b(), -1, 1, null);
 			{
 				if (entity instanceof EntityPlayer) {
 					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-							new ItemStack(MCreatorPlasticIncendiaryTwelveGauge.block, (int) (1)));
+							new ItemStack(MCreatorPlasticIncendiaryTwelveGauge.block, 1));
 				}
 			}
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorKlashnikov.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(MCreatorKlashnikov.block, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(
-						new ItemStack(MCreatorKlashnikov.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						new ItemStack(MCreatorKlashnikov.block, 1).func_77973_b(), -1, 1, null);
 			{
 				if (entity instanceof EntityPlayer) {
 					ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity,
-							new ItemStack(MCreatorIncendiaryKalashnikov.block, (int) (1)));
+							new ItemStack(MCreatorIncendiaryKalashnikov.block, 1));
 				}
 			}
 		}

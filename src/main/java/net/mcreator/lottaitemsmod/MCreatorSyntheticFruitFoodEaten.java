@@ -24,23 +24,23 @@ public class MCreatorSyntheticFruitFoodEaten extends Elementslottaitemsmod.ModEl
 		// Non-living entities get nothing. The same check is repeated before each effect.
 		if ((entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 600, (int) 1, (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 600, 1, (false), (false)));
 		}
 		if ((entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 600, (int) 1, (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 600, 1, (false), (false)));
 		}
 		if ((entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 600, (int) 1, (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 600, 1, (false), (false)));
 		}
 		if ((entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 600, (int) 1, (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 600, 1, (false), (false)));
 		}
 		if ((entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity)
-					.func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 600, (int) 1, (false), (false)));
+					.func_70690_d(new PotionEffect(MobEffects.field_76440_q, 600, 1, (false), (false)));
 		}
 	}
 

@@ -66,12 +66,12 @@ public class MCreatorTheSecondLevel extends Elementslottaitemsmod.ModElement {
 			this.field_82914_M.clear();
 			// The six entries share weight 40 and a group size of 1 to 5, so each gets an equal
 			// 40/240 share of picks from this list.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityChicken.class, (int) 40, 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, (int) 40, 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, (int) 40, 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityHorse.class, (int) 40, 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWolf.class, (int) 40, 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, (int) 40, 1, (int) 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityChicken.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCow.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityHorse.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityWolf.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
 		}
 
 		/**

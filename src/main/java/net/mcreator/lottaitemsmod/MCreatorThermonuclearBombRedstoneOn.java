@@ -37,143 +37,143 @@ public class MCreatorThermonuclearBombRedstoneOn extends Elementslottaitemsmod.M
 		// Every explosion call carries the same !world.field_72995_K guard. When that flag is
 		// true, the method does nothing beyond the dependency checks.
 		if (!world.field_72995_K)
-			world.func_72876_a(null, (double) x, (double) y, (double) z, (float) 90, true);
+			world.func_72876_a(null, x, y, z, 90, true);
 		// Each of these loops runs its body exactly once because the bound is 1. Each body adds 15
 		// blasts, for 61 in all with the centre.
-		for (int index0 = 0; index0 < (int) (1); index0++) {
+		for (int index0 = 0; index0 < 1; index0++) {
 			// This ring is at trigger height, with points on a square 10 blocks out and side
 			// points 7 off the centre line. With x=100 and z=50, points fall at x 90 or 110 and z
 			// 40 to 60.
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x + 10), (double) y, (double) z, (float) 90, true);
+				world.func_72876_a(null, x + 10, y, z, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x - 10), (double) y, (double) z, (float) 90, true);
+				world.func_72876_a(null, x - 10, y, z, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x - 0), (double) y, (double) (z - 10), (float) 90, true);
+				world.func_72876_a(null, x - 0, y, z - 10, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x - 0), (double) y, (double) (z + 10), (float) 90, true);
+				world.func_72876_a(null, x - 0, y, z + 10, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x - 10), (double) y, (double) (z + 10), (float) 90, true);
+				world.func_72876_a(null, x - 10, y, z + 10, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x + 10), (double) y, (double) (z + 10), (float) 90, true);
+				world.func_72876_a(null, x + 10, y, z + 10, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x + 10), (double) y, (double) (z - 10), (float) 90, true);
+				world.func_72876_a(null, x + 10, y, z - 10, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x + 7), (double) y, (double) (z - 10), (float) 90, true);
+				world.func_72876_a(null, x + 7, y, z - 10, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x - 7), (double) y, (double) (z - 10), (float) 90, true);
+				world.func_72876_a(null, x - 7, y, z - 10, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x - 7), (double) y, (double) (z + 10), (float) 90, true);
+				world.func_72876_a(null, x - 7, y, z + 10, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x + 7), (double) y, (double) (z + 10), (float) 90, true);
+				world.func_72876_a(null, x + 7, y, z + 10, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x + 10), (double) y, (double) (z + 7), (float) 90, true);
+				world.func_72876_a(null, x + 10, y, z + 7, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x - 10), (double) y, (double) (z + 7), (float) 90, true);
+				world.func_72876_a(null, x - 10, y, z + 7, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x - 10), (double) y, (double) (z - 7), (float) 90, true);
+				world.func_72876_a(null, x - 10, y, z - 7, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x + 10), (double) y, (double) (z - 7), (float) 90, true);
+				world.func_72876_a(null, x + 10, y, z - 7, 90, true);
 		}
 		// Uses the same 15 offsets as the first ring, moved 20 blocks down.
-		for (int index1 = 0; index1 < (int) (1); index1++) {
+		for (int index1 = 0; index1 < 1; index1++) {
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x + 10), (double) (y - 20), (double) z, (float) 90, true);
+				world.func_72876_a(null, x + 10, y - 20, z, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x - 10), (double) (y - 20), (double) z, (float) 90, true);
+				world.func_72876_a(null, x - 10, y - 20, z, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x - 0), (double) (y - 20), (double) (z - 10), (float) 90, true);
+				world.func_72876_a(null, x - 0, y - 20, z - 10, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x - 0), (double) (y - 20), (double) (z + 10), (float) 90, true);
+				world.func_72876_a(null, x - 0, y - 20, z + 10, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x - 10), (double) (y - 20), (double) (z + 10), (float) 90, true);
+				world.func_72876_a(null, x - 10, y - 20, z + 10, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x + 10), (double) (y - 20), (double) (z + 10), (float) 90, true);
+				world.func_72876_a(null, x + 10, y - 20, z + 10, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x + 10), (double) (y - 20), (double) (z - 10), (float) 90, true);
+				world.func_72876_a(null, x + 10, y - 20, z - 10, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x + 7), (double) (y - 20), (double) (z - 10), (float) 90, true);
+				world.func_72876_a(null, x + 7, y - 20, z - 10, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x - 7), (double) (y - 20), (double) (z - 10), (float) 90, true);
+				world.func_72876_a(null, x - 7, y - 20, z - 10, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x - 7), (double) (y - 20), (double) (z + 10), (float) 90, true);
+				world.func_72876_a(null, x - 7, y - 20, z + 10, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x + 7), (double) (y - 20), (double) (z + 10), (float) 90, true);
+				world.func_72876_a(null, x + 7, y - 20, z + 10, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x + 10), (double) (y - 20), (double) (z + 7), (float) 90, true);
+				world.func_72876_a(null, x + 10, y - 20, z + 7, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x - 10), (double) (y - 20), (double) (z + 7), (float) 90, true);
+				world.func_72876_a(null, x - 10, y - 20, z + 7, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x - 10), (double) (y - 20), (double) (z - 7), (float) 90, true);
+				world.func_72876_a(null, x - 10, y - 20, z - 7, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x + 10), (double) (y - 20), (double) (z - 7), (float) 90, true);
+				world.func_72876_a(null, x + 10, y - 20, z - 7, 90, true);
 		}
 		// Doubles the offsets to 20 and 14, keeping the 7:10 ratio.
-		for (int index2 = 0; index2 < (int) (1); index2++) {
+		for (int index2 = 0; index2 < 1; index2++) {
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x + 20), (double) (y - 20), (double) z, (float) 90, true);
+				world.func_72876_a(null, x + 20, y - 20, z, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x - 20), (double) (y - 20), (double) z, (float) 90, true);
+				world.func_72876_a(null, x - 20, y - 20, z, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x - 0), (double) (y - 20), (double) (z - 20), (float) 90, true);
+				world.func_72876_a(null, x - 0, y - 20, z - 20, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x - 0), (double) (y - 20), (double) (z + 20), (float) 90, true);
+				world.func_72876_a(null, x - 0, y - 20, z + 20, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x - 20), (double) (y - 20), (double) (z + 20), (float) 90, true);
+				world.func_72876_a(null, x - 20, y - 20, z + 20, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x + 20), (double) (y - 20), (double) (z + 20), (float) 90, true);
+				world.func_72876_a(null, x + 20, y - 20, z + 20, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x + 20), (double) (y - 20), (double) (z - 20), (float) 90, true);
+				world.func_72876_a(null, x + 20, y - 20, z - 20, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x + 14), (double) (y - 20), (double) (z - 20), (float) 90, true);
+				world.func_72876_a(null, x + 14, y - 20, z - 20, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x - 14), (double) (y - 20), (double) (z - 20), (float) 90, true);
+				world.func_72876_a(null, x - 14, y - 20, z - 20, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x - 14), (double) (y - 20), (double) (z + 20), (float) 90, true);
+				world.func_72876_a(null, x - 14, y - 20, z + 20, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x + 14), (double) (y - 20), (double) (z + 20), (float) 90, true);
+				world.func_72876_a(null, x + 14, y - 20, z + 20, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x + 20), (double) (y - 20), (double) (z + 14), (float) 90, true);
+				world.func_72876_a(null, x + 20, y - 20, z + 14, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x - 20), (double) (y - 20), (double) (z + 14), (float) 90, true);
+				world.func_72876_a(null, x - 20, y - 20, z + 14, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x - 20), (double) (y - 20), (double) (z - 14), (float) 90, true);
+				world.func_72876_a(null, x - 20, y - 20, z - 14, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x + 20), (double) (y - 20), (double) (z - 14), (float) 90, true);
+				world.func_72876_a(null, x + 20, y - 20, z - 14, 90, true);
 		}
 		// Triples the offsets to 30 and 21. With x=100, this ring spans x=70 to x=130. All three
 		// lower rings share y-20.
-		for (int index3 = 0; index3 < (int) (1); index3++) {
+		for (int index3 = 0; index3 < 1; index3++) {
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x + 30), (double) (y - 20), (double) z, (float) 90, true);
+				world.func_72876_a(null, x + 30, y - 20, z, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x - 30), (double) (y - 20), (double) z, (float) 90, true);
+				world.func_72876_a(null, x - 30, y - 20, z, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x - 0), (double) (y - 20), (double) (z - 30), (float) 90, true);
+				world.func_72876_a(null, x - 0, y - 20, z - 30, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x - 0), (double) (y - 20), (double) (z + 30), (float) 90, true);
+				world.func_72876_a(null, x - 0, y - 20, z + 30, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x - 30), (double) (y - 20), (double) (z + 30), (float) 90, true);
+				world.func_72876_a(null, x - 30, y - 20, z + 30, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x + 30), (double) (y - 20), (double) (z + 30), (float) 90, true);
+				world.func_72876_a(null, x + 30, y - 20, z + 30, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x + 30), (double) (y - 20), (double) (z - 30), (float) 90, true);
+				world.func_72876_a(null, x + 30, y - 20, z - 30, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x + 21), (double) (y - 20), (double) (z - 30), (float) 90, true);
+				world.func_72876_a(null, x + 21, y - 20, z - 30, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x - 21), (double) (y - 20), (double) (z - 30), (float) 90, true);
+				world.func_72876_a(null, x - 21, y - 20, z - 30, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x - 21), (double) (y - 20), (double) (z + 30), (float) 90, true);
+				world.func_72876_a(null, x - 21, y - 20, z + 30, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x + 21), (double) (y - 20), (double) (z + 30), (float) 90, true);
+				world.func_72876_a(null, x + 21, y - 20, z + 30, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x + 30), (double) (y - 20), (double) (z + 21), (float) 90, true);
+				world.func_72876_a(null, x + 30, y - 20, z + 21, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x - 30), (double) (y - 20), (double) (z + 21), (float) 90, true);
+				world.func_72876_a(null, x - 30, y - 20, z + 21, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x - 30), (double) (y - 20), (double) (z - 21), (float) 90, true);
+				world.func_72876_a(null, x - 30, y - 20, z - 21, 90, true);
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) (x + 30), (double) (y - 20), (double) (z - 21), (float) 90, true);
+				world.func_72876_a(null, x + 30, y - 20, z - 21, 90, true);
 		}
 	}
 }

@@ -69,7 +69,7 @@ public class MCreatorTwelveGauge extends Elementslottaitemsmod.ModElement {
 				EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
 				// The shot needs a shell in the inventory, unless the shooter is creative or the gun has infinity.
 				if (entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0
-						|| entity.field_71071_by.func_70431_c(new ItemStack(MCreatorTwelveGaugeAmmo.block, (int) (1)))) {
+						|| entity.field_71071_by.func_70431_c(new ItemStack(MCreatorTwelveGaugeAmmo.block, 1))) {
 					float power = 1f;
 					EntityTippedArrow entityarrow = new EntityTippedArrow(world, entity);
 					entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b,
@@ -82,13 +82,13 @@ public class MCreatorTwelveGauge extends Elementslottaitemsmod.ModElement {
 					int y = (int) entity.field_70163_u;
 					int z = (int) entity.field_70161_v;
 					world.func_184148_a((EntityPlayer) null, x, y, z,
-							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, (float) 1,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1,
 							(float) (1 / (field_77697_d.nextFloat() * 0.5F + 1.0F)) + (power / 2));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 					} else {
 						entityarrow.field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
-						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorTwelveGaugeAmmo.block, (int) (1)).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(new ItemStack(MCreatorTwelveGaugeAmmo.block, 1).func_77973_b(), -1, 1, null);
 					}
 					world.func_72838_d(entityarrow);
 					HashMap<String, Object> $_dependencies = new HashMap<>();

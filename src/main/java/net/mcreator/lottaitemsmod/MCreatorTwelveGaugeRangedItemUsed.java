@@ -55,13 +55,13 @@ public class MCreatorTwelveGaugeRangedItemUsed extends Elementslottaitemsmod.Mod
 		// A non-living entity is compared through ItemStack.field_190927_a's item, so only living
 		// entities can match. The four checks are separate ifs, and each re-reads the held stack.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorTwelveGauge.block,
-				(int) (1)).func_77973_b()) {
+				1).func_77973_b()) {
 			// Played at the integer block coordinates passed in, at volume 10 and pitch 1, not at
 			// the entity's exact position.
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:pumpnoise")), SoundCategory.NEUTRAL, (float) 10, (float) 1);
+			world.func_184148_a((EntityPlayer) null, x, y, z,
+					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:pumpnoise")), SoundCategory.NEUTRAL, 10, 1);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 8);
+				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 8);
 			{
 				// Each entity keeps its own "counter7". It only grows and is stored as a double,
 				// so whole values stay exact up to 2^53.
@@ -71,18 +71,18 @@ public class MCreatorTwelveGaugeRangedItemUsed extends Elementslottaitemsmod.Mod
 			// True on the 6th, 12th, 18th and later uses. For example, a counter of 12 gives 12 %
 			// 6 == 0, so the reload sound plays and 340 is passed after the 8 above.
 			if (entity.getEntityData().func_74769_h("counter7") % 6 == 0) {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:shotgunreload")), SoundCategory.NEUTRAL, (float) 10, (float) 1);
+				world.func_184148_a((EntityPlayer) null, x, y, z,
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:shotgunreload")), SoundCategory.NEUTRAL, 10, 1);
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 340);
+					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 340);
 			}
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorPlasticTwelveGauge.block,
-				(int) (1)).func_77973_b()) {
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:pumpnoise")), SoundCategory.NEUTRAL, (float) 10, (float) 1);
+				1).func_77973_b()) {
+			world.func_184148_a((EntityPlayer) null, x, y, z,
+					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:pumpnoise")), SoundCategory.NEUTRAL, 10, 1);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 8);
+				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 8);
 			{
 				// Same pattern under its own key "counter8", so uses of this variant never advance
 				// the other variants' counts.
@@ -93,43 +93,43 @@ public class MCreatorTwelveGaugeRangedItemUsed extends Elementslottaitemsmod.Mod
 				// Here the 340 call comes before the sound, unlike the other three branches. Both
 				// still happen on the same use.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 340);
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:shotgunreload")), SoundCategory.NEUTRAL, (float) 10, (float) 1);
+					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 340);
+				world.func_184148_a((EntityPlayer) null, x, y, z,
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:shotgunreload")), SoundCategory.NEUTRAL, 10, 1);
 			}
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorIncendiaryTwelveGauge.block,
-				(int) (1)).func_77973_b()) {
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:pumpnoise")), SoundCategory.NEUTRAL, (float) 10, (float) 1);
+				1).func_77973_b()) {
+			world.func_184148_a((EntityPlayer) null, x, y, z,
+					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:pumpnoise")), SoundCategory.NEUTRAL, 10, 1);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 8);
+				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 8);
 			{
 				double _setval = (double) (entity.getEntityData().func_74769_h("counter15") + 1);
 				entity.getEntityData().func_74780_a("counter15", _setval);
 			}
 			if (entity.getEntityData().func_74769_h("counter15") % 6 == 0) {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:shotgunreload")), SoundCategory.NEUTRAL, (float) 10, (float) 1);
+				world.func_184148_a((EntityPlayer) null, x, y, z,
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:shotgunreload")), SoundCategory.NEUTRAL, 10, 1);
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 340);
+					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 340);
 			}
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorPlasticIncendiaryTwelveGauge.block,
-				(int) (1)).func_77973_b()) {
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:pumpnoise")), SoundCategory.NEUTRAL, (float) 10, (float) 1);
+				1).func_77973_b()) {
+			world.func_184148_a((EntityPlayer) null, x, y, z,
+					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:pumpnoise")), SoundCategory.NEUTRAL, 10, 1);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 8);
+				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 8);
 			{
 				double _setval = (double) (entity.getEntityData().func_74769_h("counter16") + 1);
 				entity.getEntityData().func_74780_a("counter16", _setval);
 			}
 			if (entity.getEntityData().func_74769_h("counter16") % 6 == 0) {
-				world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:shotgunreload")), SoundCategory.NEUTRAL, (float) 10, (float) 1);
+				world.func_184148_a((EntityPlayer) null, x, y, z,
+						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:shotgunreload")), SoundCategory.NEUTRAL, 10, 1);
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 340);
+					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 340);
 			}
 		}
 	}

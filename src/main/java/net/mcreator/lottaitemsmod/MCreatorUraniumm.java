@@ -14,6 +14,6 @@ public class MCreatorUraniumm extends Elementslottaitemsmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore smelts into one uranium and grants 34 experience. Both block fields must already
 		// be injected by the time init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorUraniumOre.block, (int) (1)), new ItemStack(MCreatorUranium.block, (int) (1)), (float) 34);
+		GameRegistry.addSmelting(new ItemStack(MCreatorUraniumOre.block, 1), new ItemStack(MCreatorUranium.block, 1), 34);
 	}
 }

@@ -35,6 +35,6 @@ public class MCreatorWaterCreeperOnInitialEntitySpawn extends Elementslottaitems
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, (int) 12000, (int) 0, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 12000, 0, (false), (false)));
 	}
 }

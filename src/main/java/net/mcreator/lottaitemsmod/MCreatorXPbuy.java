@@ -29,12 +29,12 @@ public class MCreatorXPbuy extends Elementslottaitemsmod.ModElement {
 		// The inventory check comes first, so nothing is granted or removed unless the item is
 		// present.
 		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by
-				.func_70431_c(new ItemStack(Items.field_151075_bm, (int) (1))) : false)) {
+				.func_70431_c(new ItemStack(Items.field_151075_bm, 1)) : false)) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_82242_a((int) 1);
+				((EntityPlayer) entity).func_82242_a(1);
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151075_bm, (int) (1))
-						.func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151075_bm, 1)
+						.func_77973_b(), -1, 1, null);
 		}
 	}
 }
