@@ -61,7 +61,7 @@ import net.minecraft.world.biome.Biome;
 		// A value under "world" that is not a World throws ClassCastException at this cast.
 		World world = (World) dependencies.get("world");
 		// Each listed biome rolls its own chance for every drop at the drill position
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("plains"))) {
+		if ((Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("plains"))) {
 			// Math.random() is uniform on [0, 1), so this fires with probability 0.007, about 7
 			// times in 1000 calls. A threshold of 0 would never fire, and one of 1 would always
 			// fire. Every roll in the block is separate, so any mix of drops, from none to all,
@@ -313,7 +313,7 @@ import net.minecraft.world.biome.Biome;
 		// This block uses the same 20 rates as plains, with the 0.0018 roll moved up to sit after
 		// the 0.00087 roll. All later biome blocks follow this order. The blocks are separate
 		// copies, so editing a rate here changes only extreme_hills.
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("extreme_hills"))) {
+		if ((Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("extreme_hills"))) {
 			if (Math.random() < 0.007
 
 			) {
@@ -510,7 +510,7 @@ import net.minecraft.world.biome.Biome;
 		}
 		// This block has the same table and order as extreme_hills. Since only one biome block
 		// runs per call, a forest position never also receives another biome's drops.
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("forest"))) {
+		if ((Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("forest"))) {
 			if (Math.random() < 0.007
 
 			) {
@@ -707,7 +707,7 @@ import net.minecraft.world.biome.Biome;
 		}
 		// This block has the same table again. A rate must be edited in every biome block that
 		// should change; the others keep their old values.
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("taiga"))) {
+		if ((Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("taiga"))) {
 			if (Math.random() < 0.007
 
 			) {
@@ -902,7 +902,7 @@ import net.minecraft.world.biome.Biome;
 		}
 		// This block has the same rolls, so the expected yield per call is again 0.54156 items,
 		// and about 57% of calls drop nothing.
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("swampland"))) {
+		if ((Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("swampland"))) {
 			if (Math.random() < 0.007
 
 			) {
@@ -1097,7 +1097,7 @@ import net.minecraft.world.biome.Biome;
 		}
 		// The table is identical to the blocks above. Over 1000 calls in this biome, about 200
 		// Blocks.field_150346_d items and 100 Blocks.field_150351_n items are expected.
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("ice_flats"))) {
+		if ((Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("ice_flats"))) {
 			if (Math.random() < 0.007
 
 			) {
@@ -1291,7 +1291,7 @@ import net.minecraft.world.biome.Biome;
 			}
 		}
 		// This block has the same 20 rolls in the extreme_hills order.
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("ice_mountains"))) {
+		if ((Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("ice_mountains"))) {
 			if (Math.random() < 0.007
 
 			) {
@@ -1486,7 +1486,7 @@ import net.minecraft.world.biome.Biome;
 		}
 		// This block has the same table. Each condition builds a new BlockPos and repeats the
 		// biome lookup, always with the same outcome within one call.
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("mushroom_island"))) {
+		if ((Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("mushroom_island"))) {
 			if (Math.random() < 0.007
 
 			) {
@@ -1681,7 +1681,7 @@ import net.minecraft.world.biome.Biome;
 		}
 		// The table is identical again. This name is compared separately from mushroom_island, and
 		// only an exact match selects this block.
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("mushroom_island_shore"))) {
+		if ((Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("mushroom_island_shore"))) {
 			if (Math.random() < 0.007
 
 			) {
@@ -1876,7 +1876,7 @@ import net.minecraft.world.biome.Biome;
 		}
 		// This block has the same rolls. Over 1000 calls, about 5 Items.field_151137_ax drops
 		// arrive, always in groups of three, about 15 items in total.
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("beaches"))) {
+		if ((Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("beaches"))) {
 			if (Math.random() < 0.007
 
 			) {
@@ -2070,7 +2070,7 @@ import net.minecraft.world.biome.Biome;
 			}
 		}
 		// This block has the same table and order as the forest block.
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("forest_hills"))) {
+		if ((Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("forest_hills"))) {
 			if (Math.random() < 0.007
 
 			) {
@@ -2264,7 +2264,7 @@ import net.minecraft.world.biome.Biome;
 			}
 		}
 		// This block has the same table and order as the taiga block.
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("taiga_hills"))) {
+		if ((Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("taiga_hills"))) {
 			if (Math.random() < 0.007
 
 			) {
@@ -2459,7 +2459,7 @@ import net.minecraft.world.biome.Biome;
 		}
 		// This name is compared in full, so it is distinct from extreme_hills. The table is
 		// identical to that block's.
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("smaller_extreme_hills"))) {
+		if ((Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("smaller_extreme_hills"))) {
 			if (Math.random() < 0.007
 
 			) {
@@ -2654,7 +2654,7 @@ import net.minecraft.world.biome.Biome;
 		}
 		// This block has the same 20 rolls. The rarest drop, Blocks.field_150352_o at 0.0005, is
 		// expected about once in 2000 calls.
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("jungle"))) {
+		if ((Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("jungle"))) {
 			if (Math.random() < 0.007
 
 			) {
@@ -2848,7 +2848,7 @@ import net.minecraft.world.biome.Biome;
 			}
 		}
 		// This block has the same table as jungle, in the same order.
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("jungle_hills"))) {
+		if ((Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("jungle_hills"))) {
 			if (Math.random() < 0.007
 
 			) {
@@ -3042,7 +3042,7 @@ import net.minecraft.world.biome.Biome;
 			}
 		}
 		// This block has the same table as jungle.
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("jungle_edge"))) {
+		if ((Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("jungle_edge"))) {
 			if (Math.random() < 0.007
 
 			) {
@@ -3237,7 +3237,7 @@ import net.minecraft.world.biome.Biome;
 		}
 		// This block has the same rolls as every other biome block. The drops depend only on the
 		// biome name, never on the blocks around the position.
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("stone_beach"))) {
+		if ((Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("stone_beach"))) {
 			if (Math.random() < 0.007
 
 			) {
@@ -3432,7 +3432,7 @@ import net.minecraft.world.biome.Biome;
 		}
 		// This block has the same table. Its position in the chain has no effect on its odds,
 		// because at most one block matches.
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("cold_beach"))) {
+		if ((Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("cold_beach"))) {
 			if (Math.random() < 0.007
 
 			) {
@@ -3626,7 +3626,7 @@ import net.minecraft.world.biome.Biome;
 			}
 		}
 		// This block has the same 20 rolls, about 0.54 expected items per call.
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("birch_forest"))) {
+		if ((Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("birch_forest"))) {
 			if (Math.random() < 0.007
 
 			) {
@@ -3820,7 +3820,7 @@ import net.minecraft.world.biome.Biome;
 			}
 		}
 		// This block has the same table as birch_forest.
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("birch_forest_hills"))) {
+		if ((Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("birch_forest_hills"))) {
 			if (Math.random() < 0.007
 
 			) {
@@ -4014,7 +4014,7 @@ import net.minecraft.world.biome.Biome;
 			}
 		}
 		// This block has the same table in the extreme_hills order.
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("roofed_forest"))) {
+		if ((Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("roofed_forest"))) {
 			if (Math.random() < 0.007
 
 			) {
@@ -4209,7 +4209,7 @@ import net.minecraft.world.biome.Biome;
 		}
 		// The table is identical to the taiga block's. Only an exact name match selects it, so
 		// this name and taiga each get their own block.
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("taiga_cold"))) {
+		if ((Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("taiga_cold"))) {
 			if (Math.random() < 0.007
 
 			) {
@@ -4403,7 +4403,7 @@ import net.minecraft.world.biome.Biome;
 			}
 		}
 		// This block has the same table as taiga_cold.
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("taiga_cold_hills"))) {
+		if ((Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("taiga_cold_hills"))) {
 			if (Math.random() < 0.007
 
 			) {
@@ -4598,7 +4598,7 @@ import net.minecraft.world.biome.Biome;
 		}
 		// This block has the same 20 rolls. Over 1000 calls, about 9 MCreatorLeadOre and 6
 		// MCreatorCopperOre drops are expected.
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("redwood_taiga"))) {
+		if ((Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("redwood_taiga"))) {
 			if (Math.random() < 0.007
 
 			) {
@@ -4792,7 +4792,7 @@ import net.minecraft.world.biome.Biome;
 			}
 		}
 		// This block has the same table as redwood_taiga.
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("redwood_taiga_hills"))) {
+		if ((Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("redwood_taiga_hills"))) {
 			if (Math.random() < 0.007
 
 			) {
@@ -4987,7 +4987,7 @@ import net.minecraft.world.biome.Biome;
 		}
 		// This block has the same table. Like smaller_extreme_hills, this name is distinct from
 		// extreme_hills and needs its own block.
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("extreme_hills_with_trees"))) {
+		if ((Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("extreme_hills_with_trees"))) {
 			if (Math.random() < 0.007
 
 			) {
@@ -5181,7 +5181,7 @@ import net.minecraft.world.biome.Biome;
 			}
 		}
 		// This block has the same 20 rolls in the extreme_hills order.
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("savanna"))) {
+		if ((Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("savanna"))) {
 			if (Math.random() < 0.007
 
 			) {
@@ -5376,7 +5376,7 @@ import net.minecraft.world.biome.Biome;
 		}
 		// This is the last biome check. When no name matched, the method returns having drawn no
 		// random numbers and spawned nothing.
-		if (((ResourceLocation) Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("savanna_rock"))) {
+		if ((Biome.field_185377_q.func_177774_c(world.func_180494_b(new BlockPos(x, y, z)))).equals(new ResourceLocation("savanna_rock"))) {
 			if (Math.random() < 0.007
 
 			) {

@@ -37,7 +37,7 @@ public class MCreatorBeholder extends Elementslottaitemsmod.ModElement {
 		// Reduction values are ordered by slot index: boots 5, leggings 14, chestplate 16, helmet
 		// 7. Enchantability is 25, toughness 2.8.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("BEHOLDER", "lottaitemsmod:beholder_", 1024, new int[]{5, 14, 16, 7}, 25,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.8f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.8f);
 		// Each entry is a supplier, so the item is built when the list is consumed, not here. All
 		// four pieces share this one material.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD)

@@ -36,7 +36,7 @@ public class MCreatorBelt extends Elementslottaitemsmod.ModElement {
         // Reduction values run boots, leggings, chestplate, helmet, so the leggings slot gets 0
         // and boots and helmet get 2.
         ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("BELT", "lottaitemsmod:belt_", 0, new int[]{2, 0, 0, 2}, 0,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
         elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS)
                 .func_77655_b("beltlegs").setRegistryName("beltlegs").func_77637_a(MCreatorDweebTab.tab));
     }

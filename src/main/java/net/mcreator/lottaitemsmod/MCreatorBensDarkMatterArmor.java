@@ -36,7 +36,7 @@ public class MCreatorBensDarkMatterArmor extends Elementslottaitemsmod.ModElemen
 		// Every slot gets 1024 reduction. Enchantability is 100, toughness 5, and the equip sound
 		// is looked up by name.
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("BENSDARKMATTERARMOR", "lottaitemsmod:darkmatter_", 1024, new int[]{1024, 1024, 1024, 1024}, 100,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:overseer")), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:overseer")), 5f);
 		// Forge calls onArmorTick every tick while the piece is worn, so each tick runs a
 		// procedure; keep those procedures cheap.
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.HEAD) {

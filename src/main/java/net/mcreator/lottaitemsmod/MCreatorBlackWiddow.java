@@ -57,18 +57,18 @@ public class MCreatorBlackWiddow extends Elementslottaitemsmod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Mod biomes and vanilla biomes are both looked up by registry name when init runs.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("lottaitemsmod:russianmountains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("lottaitemsmod:highlands")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("lottaitemsmod:unnamed2")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("lottaitemsmod:mutatedhighlands")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("lottaitemsmod:thesecondlevel")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("lottaitemsmod:ego1")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("lottaitemsmod:russianmountains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("lottaitemsmod:highlands")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("lottaitemsmod:unnamed2")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("lottaitemsmod:mutatedhighlands")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("lottaitemsmod:thesecondlevel")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("lottaitemsmod:ego1")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))};
 		// Spawn weight 16, in groups of 2 to 4, counted against the monster cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 16, 2, 4, EnumCreatureType.MONSTER, spawnBiomes);
 		// Also adds this entity as a dungeon spawner mob with weight 180.
@@ -119,15 +119,15 @@ public class MCreatorBlackWiddow extends Elementslottaitemsmod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		protected float func_70599_aP() {

@@ -168,7 +168,7 @@ public class MCreatorBola extends Elementslottaitemsmod.ModElement {
 						int z = (int) entity.field_70161_v;
 						// Pitch is 1 / (r * 0.5 + 1) + 0.2 with r in [0, 1), so it ranges from
 						// about 0.87 up to 1.2.
-						world.func_184148_a((EntityPlayer) null, x, y, z,
+						world.func_184148_a(null, x, y, z,
 								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 								SoundCategory.NEUTRAL, 1, (float) (1 / (field_77697_d.nextFloat() * 0.5F + 1.0F)) + (power / 2));
 						// Shooters with field_75098_d set keep their ammo and leave a

@@ -58,10 +58,10 @@ public class MCreatorCyclops extends Elementslottaitemsmod.ModElement {
 		// Biomes are looked up by name in init, after registration has finished. Each name must
 		// match a registered biome exactly.
 		Biome[] spawnBiomes = new Biome[]{
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("lottaitemsmod:mercurybiome")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("lottaitemsmod:mercurthills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("lottaitemsmod:mercurymountains")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("lottaitemsmod:mercuryvallies"))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("lottaitemsmod:mercurybiome")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("lottaitemsmod:mercurthills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("lottaitemsmod:mercurymountains")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("lottaitemsmod:mercuryvallies"))
 		};
 		// Spawn weight 5, groups of 3 to 30, in the monster category, limited to the biomes above.
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 3, 30, EnumCreatureType.MONSTER, spawnBiomes);
@@ -128,17 +128,17 @@ public class MCreatorCyclops extends Elementslottaitemsmod.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -37,7 +37,7 @@ public class MCreatorCyclopss extends Elementslottaitemsmod.ModElement {
         // Durability factor 1024, reduction 9 for each of the four slots, enchantability 14,
         // toughness 1.1. The texture name resolves to cyclopsarmor_layer_1 and
         // cyclopsarmor_layer_2 under the mod's textures/models/armor folder.
-        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CYCLOPSS", "lottaitemsmod:cyclopsarmor", 1024, new int[]{9, 9, 9, 9}, 14, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.1F);
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CYCLOPSS", "lottaitemsmod:cyclopsarmor", 1024, new int[]{9, 9, 9, 9}, 14, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.1F);
 
         // All four pieces share the one material created above, and the 0 is the render index.
         // Each supplier runs during item registration, so the material must already exist when

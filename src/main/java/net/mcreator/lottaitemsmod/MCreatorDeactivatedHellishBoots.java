@@ -27,7 +27,7 @@ public class MCreatorDeactivatedHellishBoots extends Elementslottaitemsmod.ModEl
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DEACTIVATEDHELLISHBOOTS", "lottaitemsmod:hellish", 1024, new int[]{6, 10, 13, 7}, 16, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient")), 2.5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DEACTIVATEDHELLISHBOOTS", "lottaitemsmod:hellish", 1024, new int[]{6, 10, 13, 7}, 16, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient")), 2.5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("deactivatedhellishbootsboots").setRegistryName("deactivatedhellishbootsboots").func_77637_a(MCreatorDweebTab.tab));
 	}
 

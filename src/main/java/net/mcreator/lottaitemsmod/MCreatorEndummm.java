@@ -35,7 +35,7 @@ public class MCreatorEndummm extends Elementslottaitemsmod.ModElement {
 		// resolves to lottaitemsmod:textures/models/armor/endumarmor__layer_1.png, and to layer_2
 		// for legs.
 		ItemArmor.ArmorMaterial enuarmor = EnumHelper.addArmorMaterial("ENDUMMM", "lottaitemsmod:endumarmor_", 995,
-				new int[] {8, 13, 16, 8}, 25, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				new int[] {8, 13, 16, 8}, 25, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// All four suppliers share the single material created above.
 		elements.items.add(() -> new ItemArmor(enuarmor, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("endummmhelmet").setRegistryName("endummmhelmet").func_77637_a(MCreatorDweebTab.tab));

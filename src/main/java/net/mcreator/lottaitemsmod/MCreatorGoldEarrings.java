@@ -35,7 +35,7 @@ public class MCreatorGoldEarrings extends Elementslottaitemsmod.ModElement {
 	public void initElements() {
 		// Durability factor 0 gives every piece a max damage of 0. The armor array is indexed
 		// feet, legs, chest, head, so the helmet gets the last value, 0.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GOLDEARRINGS", "lottaitemsmod:golderaring_", 0, new int[]{2, 5, 6, 0}, 1, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GOLDEARRINGS", "lottaitemsmod:golderaring_", 0, new int[]{2, 5, 6, 0}, 1, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// This is the only piece built. Adding body, legs or boots needs a supplier here and a
 		// model line below.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("goldearringshelmet").setRegistryName("goldearringshelmet").func_77637_a(MCreatorDweebTab.tab));

@@ -37,7 +37,7 @@ public class MCreatorHellishArmor extends Elementslottaitemsmod.ModElement {
 		// Max damage is a per-slot base times 1024. That gives helmet 11 × 1024 = 11264, chest 16
 		// × 1024 = 16384, legs 15 × 1024 = 15360 and boots 13 × 1024 = 13312. The armor array runs
 		// feet, legs, chest, head, so boots get 6, legs 10, chest 13 and helmet 7.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HELLISHARMOR", "lottaitemsmod:hellish", 1024, new int[]{6, 10, 13, 7}, 16, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient")), 2.5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("HELLISHARMOR", "lottaitemsmod:hellish", 1024, new int[]{6, 10, 13, 7}, 16, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient")), 2.5f);
 		// The helmet has no tick hook.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("hellisharmorhelmet").setRegistryName("hellisharmorhelmet").func_77637_a(MCreatorDweebTab.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {

@@ -44,8 +44,8 @@ public class MCreatorHerobrineEntityDies extends Elementslottaitemsmod.ModElemen
 		World world = (World) dependencies.get("world");
 		// The sound is played before, and outside, the world.field_72995_K check that guards every
 		// spawn below.
-		world.func_184148_a((EntityPlayer) null, x, y, z,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:overseer")),
+		world.func_184148_a(null, x, y, z,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:overseer")),
 				SoundCategory.NEUTRAL, 1, 1);
 		// Each loop spawns its count of single-item entities at the same point, and only when
 		// world.field_72995_K is false. Counts are 1 + 4 + 1 + 1 + 3 + 7 + 4 armour pieces, giving

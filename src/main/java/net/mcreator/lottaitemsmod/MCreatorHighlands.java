@@ -25,7 +25,7 @@ public class MCreatorHighlands extends Elementslottaitemsmod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add(() -> (Biome) new BiomeGenCustom());
+		elements.biomes.add(() -> new BiomeGenCustom());
 	}
 
 	@Override

@@ -59,7 +59,7 @@ public class MCreatorInfectedScientist extends Elementslottaitemsmod.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name during init, so mutatedhighlands must already be
 		// registered by then. The entity spawns only there, with weight 6 in groups of 1 to 6.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("lottaitemsmod:mutatedhighlands"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("lottaitemsmod:mutatedhighlands"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 6, 1, 6, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 

@@ -60,7 +60,7 @@ public class MCreatorLevelTwoZombie extends Elementslottaitemsmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// All five biomes are looked up by name when init runs, so they must already be registered
 		// by then.
-		Biome[] spawnBiomes = new Biome[]{((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("lottaitemsmod:islandmountains"))),((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("lottaitemsmod:forest"))),((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("lottaitemsmod:flats"))),((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("lottaitemsmod:vallies"))),((Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("lottaitemsmod:dirtmountains")))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("lottaitemsmod:islandmountains")),Biome.field_185377_q.func_82594_a(new ResourceLocation("lottaitemsmod:forest")),Biome.field_185377_q.func_82594_a(new ResourceLocation("lottaitemsmod:flats")),Biome.field_185377_q.func_82594_a(new ResourceLocation("lottaitemsmod:vallies")),Biome.field_185377_q.func_82594_a(new ResourceLocation("lottaitemsmod:dirtmountains"))};
 		// Spawn weight 16, with groups of 1 to 4 per attempt, in the monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 16, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
 		}

@@ -63,12 +63,12 @@ public class MCreatorMutatedWood extends Elementslottaitemsmod.ModElement {
 			func_149713_g(255);
 			func_149647_a(MCreatorLIMBlocks.tab);
 			// A new default state faces SOUTH.
-			this.func_180632_j((this.field_176227_L.func_177621_b()).func_177226_a((IProperty) BlockCustom.FACING, (Comparable) EnumFacing.SOUTH));
+			this.func_180632_j((this.field_176227_L.func_177621_b()).func_177226_a(BlockCustom.FACING, EnumFacing.SOUTH));
 		}
 
 		@Override
 		protected BlockStateContainer func_180661_e() {
-			return new BlockStateContainer((Block) this, new IProperty[] {
+			return new BlockStateContainer(this, new IProperty[] {
 					BlockCustom.FACING
 			});
 		}
@@ -78,12 +78,12 @@ public class MCreatorMutatedWood extends Elementslottaitemsmod.ModElement {
 			// Only quarter turns change the value: WEST or EAST becomes UP, and UP or DOWN becomes
 			// WEST. NORTH, SOUTH and half turns keep the state.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((EnumFacing) state.func_177229_b((IProperty) BlockCustom.FACING) == EnumFacing.WEST
-						|| (EnumFacing) state.func_177229_b((IProperty) BlockCustom.FACING) == EnumFacing.EAST)
-					return state.func_177226_a((IProperty) BlockCustom.FACING, (Comparable) EnumFacing.UP);
-				else if ((EnumFacing) state.func_177229_b((IProperty) BlockCustom.FACING) == EnumFacing.UP
-						|| (EnumFacing) state.func_177229_b((IProperty) BlockCustom.FACING) == EnumFacing.DOWN)
-					return state.func_177226_a((IProperty) BlockCustom.FACING, (Comparable) EnumFacing.WEST);
+				if (state.func_177229_b(BlockCustom.FACING) == EnumFacing.WEST
+						|| state.func_177229_b(BlockCustom.FACING) == EnumFacing.EAST)
+					return state.func_177226_a(BlockCustom.FACING, EnumFacing.UP);
+				else if (state.func_177229_b(BlockCustom.FACING) == EnumFacing.UP
+						|| state.func_177229_b(BlockCustom.FACING) == EnumFacing.DOWN)
+					return state.func_177226_a(BlockCustom.FACING, EnumFacing.WEST);
 			}
 			return state;
 		}
@@ -92,12 +92,12 @@ public class MCreatorMutatedWood extends Elementslottaitemsmod.ModElement {
 		public IBlockState func_176203_a(int meta) {
 			// Meta is read as a facing index. It round-trips with func_176201_c, which stores the
 			// index 0 to 5.
-			return this.func_176223_P().func_177226_a((IProperty) BlockCustom.FACING, (Comparable) EnumFacing.func_82600_a(meta));
+			return this.func_176223_P().func_177226_a(BlockCustom.FACING, EnumFacing.func_82600_a(meta));
 		}
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b((IProperty) BlockCustom.FACING)).func_176745_a();
+			return state.func_177229_b(BlockCustom.FACING).func_176745_a();
 		}
 
 		@Override
@@ -111,7 +111,7 @@ public class MCreatorMutatedWood extends Elementslottaitemsmod.ModElement {
 				facing = EnumFacing.EAST;
 			else
 				facing = EnumFacing.SOUTH;
-			return this.func_176223_P().func_177226_a((IProperty) FACING, (Comparable) facing);
+			return this.func_176223_P().func_177226_a(FACING, facing);
 		}
 	}
 }

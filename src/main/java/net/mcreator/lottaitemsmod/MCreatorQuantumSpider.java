@@ -126,19 +126,19 @@ public class MCreatorQuantumSpider extends Elementslottaitemsmod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// This sound uses the mod's own namespace, so it must be registered under that name
 			// for the lookup to find it.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:overseer"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:overseer"));
 		}
 
 		@Override

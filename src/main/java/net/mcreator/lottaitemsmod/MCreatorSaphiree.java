@@ -39,7 +39,7 @@ public class MCreatorSaphiree extends Elementslottaitemsmod.ModElement {
 		// textures/models/armor/saphire__layer_1.png, not the item names.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("SAPHIREE", "lottaitemsmod:saphire_",
 				1006, new int[]{3, 5, 8, 4}, 16,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.8f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.8f);
 		// All four pieces share the one material built above. Each supplier captures it, so it is
 		// created only once per initElements call.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)

@@ -58,8 +58,8 @@ public class MCreatorTwelveGaugeRangedItemUsed extends Elementslottaitemsmod.Mod
 				1).func_77973_b()) {
 			// Played at the integer block coordinates passed in, at volume 10 and pitch 1, not at
 			// the entity's exact position.
-			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:pumpnoise")), SoundCategory.NEUTRAL, 10, 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:pumpnoise")), SoundCategory.NEUTRAL, 10, 1);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 8);
 			{
@@ -71,16 +71,16 @@ public class MCreatorTwelveGaugeRangedItemUsed extends Elementslottaitemsmod.Mod
 			// True on the 6th, 12th, 18th and later uses. For example, a counter of 12 gives 12 %
 			// 6 == 0, so the reload sound plays and 340 is passed after the 8 above.
 			if (entity.getEntityData().func_74769_h("counter7") % 6 == 0) {
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:shotgunreload")), SoundCategory.NEUTRAL, 10, 1);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:shotgunreload")), SoundCategory.NEUTRAL, 10, 1);
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 340);
 			}
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorPlasticTwelveGauge.block,
 				1).func_77973_b()) {
-			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:pumpnoise")), SoundCategory.NEUTRAL, 10, 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:pumpnoise")), SoundCategory.NEUTRAL, 10, 1);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 8);
 			{
@@ -94,14 +94,14 @@ public class MCreatorTwelveGaugeRangedItemUsed extends Elementslottaitemsmod.Mod
 				// still happen on the same use.
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 340);
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:shotgunreload")), SoundCategory.NEUTRAL, 10, 1);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:shotgunreload")), SoundCategory.NEUTRAL, 10, 1);
 			}
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorIncendiaryTwelveGauge.block,
 				1).func_77973_b()) {
-			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:pumpnoise")), SoundCategory.NEUTRAL, 10, 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:pumpnoise")), SoundCategory.NEUTRAL, 10, 1);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 8);
 			{
@@ -109,16 +109,16 @@ public class MCreatorTwelveGaugeRangedItemUsed extends Elementslottaitemsmod.Mod
 				entity.getEntityData().func_74780_a("counter15", _setval);
 			}
 			if (entity.getEntityData().func_74769_h("counter15") % 6 == 0) {
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:shotgunreload")), SoundCategory.NEUTRAL, 10, 1);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:shotgunreload")), SoundCategory.NEUTRAL, 10, 1);
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 340);
 			}
 		}
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MCreatorPlasticIncendiaryTwelveGauge.block,
 				1).func_77973_b()) {
-			world.func_184148_a((EntityPlayer) null, x, y, z,
-					(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:pumpnoise")), SoundCategory.NEUTRAL, 10, 1);
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:pumpnoise")), SoundCategory.NEUTRAL, 10, 1);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 8);
 			{
@@ -126,8 +126,8 @@ public class MCreatorTwelveGaugeRangedItemUsed extends Elementslottaitemsmod.Mod
 				entity.getEntityData().func_74780_a("counter16", _setval);
 			}
 			if (entity.getEntityData().func_74769_h("counter16") % 6 == 0) {
-				world.func_184148_a((EntityPlayer) null, x, y, z,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:shotgunreload")), SoundCategory.NEUTRAL, 10, 1);
+				world.func_184148_a(null, x, y, z,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:shotgunreload")), SoundCategory.NEUTRAL, 10, 1);
 				if (entity instanceof EntityPlayer)
 					((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 340);
 			}

@@ -51,7 +51,7 @@ public class MCreatorWaterCreeper extends Elementslottaitemsmod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Five of this mod's biomes, looked up by registry name. The vallies entry must keep the
 		// id set in MCreatorVallies.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("lottaitemsmod:dirtmountains")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("lottaitemsmod:vallies")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("lottaitemsmod:flats")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("lottaitemsmod:forest")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("lottaitemsmod:islandmountains"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("lottaitemsmod:dirtmountains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("lottaitemsmod:vallies")), Biome.field_185377_q.func_82594_a(new ResourceLocation("lottaitemsmod:flats")), Biome.field_185377_q.func_82594_a(new ResourceLocation("lottaitemsmod:forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("lottaitemsmod:islandmountains"))};
 		// Spawn weight 1 and a group of exactly one (min 1, max 1), as a MONSTER type creature.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
