@@ -253,7 +253,7 @@ public class MCreatorAlien extends Elementslottaitemsmod.ModElement {
 			// Aims 1.1 below the target's eye-height point. The horizontal distance times 0.2 is
 			// added to the vertical aim to arc the shot. For example, d1 = 6 and d2 = 8 give a
 			// distance of 10, which lifts the aim by 2.0.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = target.field_70161_v - this.field_70161_v;
 			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.2F, d2, 1.6F, 12.0F);

@@ -170,7 +170,7 @@ public class MCreatorBola extends Elementslottaitemsmod.ModElement {
 						// about 0.87 up to 1.2.
 						world.func_184148_a(null, x, y, z,
 								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-								SoundCategory.NEUTRAL, 1, (float) (1 / (field_77697_d.nextFloat() * 0.5F + 1.0F)) + (power / 2));
+								SoundCategory.NEUTRAL, 1, 1 / (field_77697_d.nextFloat() * 0.5F + 1.0F) + (power / 2));
 						// Shooters with field_75098_d set keep their ammo and leave a
 						// CREATIVE_ONLY projectile; everyone else pays one bola.
 						if (entity.field_71075_bZ.field_75098_d) {

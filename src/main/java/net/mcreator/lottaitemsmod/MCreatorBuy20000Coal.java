@@ -31,7 +31,7 @@ public class MCreatorBuy20000Coal extends Elementslottaitemsmod.ModElement {
 			// keeps its count.
 			if (entity instanceof EntityPlayer)
 				for (int given = 0; given < 20000; given += 64)
-					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151044_h, (int) Math.min(64, 20000 - given), 0));
+					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151044_h, Math.min(64, 20000 - given), 0));
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.lottaitemsmod;
 
 import java.util.HashMap;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -43,241 +42,61 @@ public class MCreatorMolotovBulletHitsBlock extends Elementslottaitemsmod.ModEle
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		{
-			// Offsets are written as x + n, y + 0. y never changes, so blocks above or below the
-			// hit are never touched.
-			BlockPos _bp = new BlockPos(x + 0, y + 0, z);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			// Flag 3 notifies neighbours and sends the change to clients. The fire replaces
-			// whatever state is at the position, solid or not.
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		{
-			// The first thirteen placements form a plus shape: x from -3 to 3 on row z, then z
-			// from -3 to 3 on column x.
-			BlockPos _bp = new BlockPos(x + 1, y + 0, z);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		{
-			BlockPos _bp = new BlockPos(x + 2, y + 0, z);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		{
-			BlockPos _bp = new BlockPos(x + 3, y + 0, z);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		{
-			BlockPos _bp = new BlockPos(x - 1, y + 0, z);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		{
-			BlockPos _bp = new BlockPos(x - 2, y + 0, z);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		{
-			BlockPos _bp = new BlockPos(x - 3, y + 0, z);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		{
-			// The column part of the plus starts here. Together with the row above, it reaches
-			// exactly 3 blocks out in each of the four directions.
-			BlockPos _bp = new BlockPos(x - 0, y + 0, z + 1);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		{
-			BlockPos _bp = new BlockPos(x - 0, y + 0, z + 2);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		{
-			BlockPos _bp = new BlockPos(x - 0, y + 0, z + 3);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		{
-			BlockPos _bp = new BlockPos(x - 0, y + 0, z - 3);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		{
-			BlockPos _bp = new BlockPos(x - 0, y + 0, z - 2);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		{
-			BlockPos _bp = new BlockPos(x - 0, y + 0, z - 1);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		{
-			// From here on, single cells within plus or minus 3 on both axes are set. Only the
-			// listed cells get fire, so (x + 2, z + 2), for example, is not among them. Adding or
-			// removing a block here changes the burn pattern directly.
-			BlockPos _bp = new BlockPos(x - 1, y + 0, z - 1);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		{
-			BlockPos _bp = new BlockPos(x - 2, y + 0, z - 1);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		{
-			BlockPos _bp = new BlockPos(x - 3, y + 0, z - 1);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		{
-			BlockPos _bp = new BlockPos(x - 3, y + 0, z - 2);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		{
-			BlockPos _bp = new BlockPos(x - 2, y + 0, z - 2);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		{
-			BlockPos _bp = new BlockPos(x - 3, y + 0, z - 3);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		{
-			BlockPos _bp = new BlockPos(x - 2, y + 0, z - 3);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		{
-			BlockPos _bp = new BlockPos(x - 3, y + 0, z + 1);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		{
-			BlockPos _bp = new BlockPos(x - 3, y + 0, z + 2);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		{
-			BlockPos _bp = new BlockPos(x - 3, y + 0, z + 3);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		{
-			BlockPos _bp = new BlockPos(x - 2, y + 0, z + 3);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		{
-			BlockPos _bp = new BlockPos(x - 1, y + 0, z + 3);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		{
-			BlockPos _bp = new BlockPos(x - 1, y + 0, z + 2);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		{
-			BlockPos _bp = new BlockPos(x - 2, y + 0, z + 2);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		{
-			BlockPos _bp = new BlockPos(x - 3, y + 0, z + 2);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		{
-			BlockPos _bp = new BlockPos(x - 1, y + 0, z + 3);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		{
-			BlockPos _bp = new BlockPos(x + 3, y + 0, z + 3);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		{
-			BlockPos _bp = new BlockPos(x + 3, y + 0, z + 3);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		{
-			BlockPos _bp = new BlockPos(x + 3, y + 0, z + 3);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		{
-			BlockPos _bp = new BlockPos(x + 1, y + 0, z + 3);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		{
-			BlockPos _bp = new BlockPos(x + 1, y + 0, z + 2);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		{
-			BlockPos _bp = new BlockPos(x + 1, y + 0, z + 1);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		{
-			BlockPos _bp = new BlockPos(x + 2, y + 0, z + 1);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		{
-			BlockPos _bp = new BlockPos(x + 3, y + 0, z + 1);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		{
-			BlockPos _bp = new BlockPos(x + 3, y + 0, z - 1);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		{
-			BlockPos _bp = new BlockPos(x + 3, y + 0, z - 2);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		{
-			BlockPos _bp = new BlockPos(x + 3, y + 0, z - 3);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		{
-			BlockPos _bp = new BlockPos(x + 2, y + 0, z - 3);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		{
-			BlockPos _bp = new BlockPos(x + 2, y + 0, z - 2);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		{
-			BlockPos _bp = new BlockPos(x + 1, y + 0, z - 2);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		{
-			BlockPos _bp = new BlockPos(x + 1, y + 0, z - 3);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
-		{
-			BlockPos _bp = new BlockPos(x + 1, y + 0, z - 1);
-			IBlockState _bs = Blocks.field_150480_ab.func_176223_P();
-			world.func_180501_a(_bp, _bs, 3);
-		}
+		// Offsets are written as x + n, y + 0. y never changes, so blocks above or below the
+		// hit are never touched.
+		// Flag 3 notifies neighbours and sends the change to clients. The fire replaces
+		// whatever state is at the position, solid or not.
+		world.func_180501_a(new BlockPos(x + 0, y + 0, z), Blocks.field_150480_ab.func_176223_P(), 3);
+		// The first thirteen placements form a plus shape: x from -3 to 3 on row z, then z
+		// from -3 to 3 on column x.
+		world.func_180501_a(new BlockPos(x + 1, y + 0, z), Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 2, y + 0, z), Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 3, y + 0, z), Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 1, y + 0, z), Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 2, y + 0, z), Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 3, y + 0, z), Blocks.field_150480_ab.func_176223_P(), 3);
+		// The column part of the plus starts here. Together with the row above, it reaches
+		// exactly 3 blocks out in each of the four directions.
+		world.func_180501_a(new BlockPos(x - 0, y + 0, z + 1), Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 0, y + 0, z + 2), Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 0, y + 0, z + 3), Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 0, y + 0, z - 3), Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 0, y + 0, z - 2), Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 0, y + 0, z - 1), Blocks.field_150480_ab.func_176223_P(), 3);
+		// From here on, single cells within plus or minus 3 on both axes are set. Only the
+		// listed cells get fire, so (x + 2, z + 2), for example, is not among them. Adding or
+		// removing a block here changes the burn pattern directly.
+		world.func_180501_a(new BlockPos(x - 1, y + 0, z - 1), Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 2, y + 0, z - 1), Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 3, y + 0, z - 1), Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 3, y + 0, z - 2), Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 2, y + 0, z - 2), Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 3, y + 0, z - 3), Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 2, y + 0, z - 3), Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 3, y + 0, z + 1), Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 3, y + 0, z + 2), Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 3, y + 0, z + 3), Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 2, y + 0, z + 3), Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 1, y + 0, z + 3), Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 1, y + 0, z + 2), Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 2, y + 0, z + 2), Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 3, y + 0, z + 2), Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 1, y + 0, z + 3), Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 3, y + 0, z + 3), Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 3, y + 0, z + 3), Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 3, y + 0, z + 3), Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 1, y + 0, z + 3), Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 1, y + 0, z + 2), Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 1, y + 0, z + 1), Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 2, y + 0, z + 1), Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 3, y + 0, z + 1), Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 3, y + 0, z - 1), Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 3, y + 0, z - 2), Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 3, y + 0, z - 3), Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 2, y + 0, z - 3), Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 2, y + 0, z - 2), Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 1, y + 0, z - 2), Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 1, y + 0, z - 3), Blocks.field_150480_ab.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 1, y + 0, z - 1), Blocks.field_150480_ab.func_176223_P(), 3);
 	}
 }

@@ -62,12 +62,9 @@ public class MCreatorTwelveGaugeRangedItemUsed extends Elementslottaitemsmod.Mod
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:pumpnoise")), SoundCategory.NEUTRAL, 10, 1);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 8);
-			{
-				// Each entity keeps its own "counter7". It only grows and is stored as a double,
-				// so whole values stay exact up to 2^53.
-				double _setval = (double) (entity.getEntityData().func_74769_h("counter7") + 1);
-				entity.getEntityData().func_74780_a("counter7", _setval);
-			}
+			// Each entity keeps its own "counter7". It only grows and is stored as a double,
+			// so whole values stay exact up to 2^53.
+			entity.getEntityData().func_74780_a("counter7", entity.getEntityData().func_74769_h("counter7") + 1);
 			// True on the 6th, 12th, 18th and later uses. For example, a counter of 12 gives 12 %
 			// 6 == 0, so the reload sound plays and 340 is passed after the 8 above.
 			if (entity.getEntityData().func_74769_h("counter7") % 6 == 0) {
@@ -83,12 +80,9 @@ public class MCreatorTwelveGaugeRangedItemUsed extends Elementslottaitemsmod.Mod
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:pumpnoise")), SoundCategory.NEUTRAL, 10, 1);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 8);
-			{
-				// Same pattern under its own key "counter8", so uses of this variant never advance
-				// the other variants' counts.
-				double _setval = (double) (entity.getEntityData().func_74769_h("counter8") + 1);
-				entity.getEntityData().func_74780_a("counter8", _setval);
-			}
+			// Same pattern under its own key "counter8", so uses of this variant never advance
+			// the other variants' counts.
+			entity.getEntityData().func_74780_a("counter8", entity.getEntityData().func_74769_h("counter8") + 1);
 			if (entity.getEntityData().func_74769_h("counter8") % 6 == 0) {
 				// Here the 340 call comes before the sound, unlike the other three branches. Both
 				// still happen on the same use.
@@ -104,10 +98,7 @@ public class MCreatorTwelveGaugeRangedItemUsed extends Elementslottaitemsmod.Mod
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:pumpnoise")), SoundCategory.NEUTRAL, 10, 1);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 8);
-			{
-				double _setval = (double) (entity.getEntityData().func_74769_h("counter15") + 1);
-				entity.getEntityData().func_74780_a("counter15", _setval);
-			}
+			entity.getEntityData().func_74780_a("counter15", entity.getEntityData().func_74769_h("counter15") + 1);
 			if (entity.getEntityData().func_74769_h("counter15") % 6 == 0) {
 				world.func_184148_a(null, x, y, z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:shotgunreload")), SoundCategory.NEUTRAL, 10, 1);
@@ -121,10 +112,7 @@ public class MCreatorTwelveGaugeRangedItemUsed extends Elementslottaitemsmod.Mod
 					SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:pumpnoise")), SoundCategory.NEUTRAL, 10, 1);
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 8);
-			{
-				double _setval = (double) (entity.getEntityData().func_74769_h("counter16") + 1);
-				entity.getEntityData().func_74780_a("counter16", _setval);
-			}
+			entity.getEntityData().func_74780_a("counter16", entity.getEntityData().func_74769_h("counter16") + 1);
 			if (entity.getEntityData().func_74769_h("counter16") % 6 == 0) {
 				world.func_184148_a(null, x, y, z,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("lottaitemsmod:shotgunreload")), SoundCategory.NEUTRAL, 10, 1);
