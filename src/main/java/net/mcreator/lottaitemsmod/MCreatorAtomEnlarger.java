@@ -73,10 +73,6 @@ public class MCreatorAtomEnlarger extends Elementslottaitemsmod.ModElement {
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing direction, float hitX,
 				float hitY, float hitZ) {
 			super.func_180639_a(world, pos, state, entity, hand, direction, hitX, hitY, hitZ);
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-			Block block = this;
 
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();

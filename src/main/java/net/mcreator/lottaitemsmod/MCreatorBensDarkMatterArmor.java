@@ -44,9 +44,6 @@ public class MCreatorBensDarkMatterArmor extends Elementslottaitemsmod.ModElemen
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// The helmet calls super before its procedure; the other three pieces skip super.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 				{
 					// The procedure takes its inputs by name from this map; only "entity" is
@@ -61,9 +58,6 @@ public class MCreatorBensDarkMatterArmor extends Elementslottaitemsmod.ModElemen
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -76,9 +70,6 @@ public class MCreatorBensDarkMatterArmor extends Elementslottaitemsmod.ModElemen
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
@@ -91,9 +82,6 @@ public class MCreatorBensDarkMatterArmor extends Elementslottaitemsmod.ModElemen
 		elements.items.add(() -> new ItemArmor(enumArmorMaterial, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -91,10 +91,6 @@ public class MCreatorBola extends Elementslottaitemsmod.ModElement {
 			super.func_184548_a(entity);
 			// the bola should not stay stuck in the target
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// Only the hit entity is passed, under the key "entity".
@@ -104,11 +100,6 @@ public class MCreatorBola extends Elementslottaitemsmod.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// despawn once it has landed
 			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);

@@ -66,9 +66,6 @@ public class MCreatorBottledQuantumWater extends Elementslottaitemsmod.ModElemen
 			// Super runs first so the normal food handling finishes before the procedure; only
 			// "entity" is passed.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorBottledQuantumWaterFoodEaten.executeProcedure($_dependencies);

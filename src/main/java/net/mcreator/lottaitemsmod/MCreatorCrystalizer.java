@@ -70,10 +70,6 @@ public class MCreatorCrystalizer extends Elementslottaitemsmod.ModElement {
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing direction,
 				float hitX, float hitY, float hitZ) {
 			super.func_180639_a(world, pos, state, entity, hand, direction, hitX, hitY, hitZ);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				// The procedure reads its inputs by key, so the key must stay "entity" exactly.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

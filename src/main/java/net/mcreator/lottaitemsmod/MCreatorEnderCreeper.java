@@ -155,10 +155,6 @@ public class MCreatorEnderCreeper extends Elementslottaitemsmod.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// super runs first, so the procedure runs after the parent's death handling.
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// The procedure gets an empty map; any key it comes to read must be put here.
 			MCreatorEnderCreeperEntityDies.executeProcedure($_dependencies);

@@ -73,10 +73,6 @@ public class MCreatorFiberConstructor extends Elementslottaitemsmod.ModElement {
 				EnumHand hand, EnumFacing direction, float hitX, float hitY, float hitZ) {
 			// The superclass result is dropped.
 			super.func_180639_a(world, pos, blockstate, entity, hand, direction, hitX, hitY, hitZ);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

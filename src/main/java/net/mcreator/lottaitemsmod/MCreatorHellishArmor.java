@@ -44,9 +44,6 @@ public class MCreatorHellishArmor extends Elementslottaitemsmod.ModElement {
 			// Runs every tick while the chestplate is worn. Only the entity goes into the map.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorHellishArmorBodyTickEvent.executeProcedure($_dependencies);

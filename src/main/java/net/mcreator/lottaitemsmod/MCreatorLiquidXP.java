@@ -56,10 +56,6 @@ public class MCreatorLiquidXP extends Elementslottaitemsmod.ModElement {
 				// The parent's collision handling runs first. Only the entity is passed on; the
 				// procedure gets no position or world.
 				super.func_180634_a(world, pos, state, entity);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
-				BlockFluidClassic o = this;
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorLiquidXPMobplayerCollidesBlock.executeProcedure($_dependencies);

@@ -70,9 +70,6 @@ public class MCreatorMarsupialSerum extends Elementslottaitemsmod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The base handling runs first, then the procedure fires.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure receives only the entity. No position or world goes into the map.
 				HashMap<String, Object> $_dependencies = new HashMap<>();

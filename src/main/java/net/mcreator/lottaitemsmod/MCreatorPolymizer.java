@@ -74,10 +74,6 @@ public class MCreatorPolymizer extends Elementslottaitemsmod.ModElement {
 				EnumHand hand, EnumFacing direction, float hitX, float hitY, float hitZ) {
 			// Returns true on every click, whether or not any recipe ran.
 			super.func_180639_a(world, pos, blockstate, entity, hand, direction, hitX, hitY, hitZ);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			Block block = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			// "entity" is the only key the procedure reads. Without it the procedure logs an error
 			// and does nothing.

@@ -47,9 +47,6 @@ public class MCreatorQuantum extends Elementslottaitemsmod.ModElement {
 				// The helmet runs the inherited tick first, then its procedure every tick while it
 				// is worn.
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorQuantumHelmetTickEvent.executeProcedure($_dependencies);
@@ -58,9 +55,6 @@ public class MCreatorQuantum extends Elementslottaitemsmod.ModElement {
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// The chest piece runs only its procedure. No inherited tick is called first.

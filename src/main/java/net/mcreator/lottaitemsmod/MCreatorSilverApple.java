@@ -54,9 +54,6 @@ public class MCreatorSilverApple extends Elementslottaitemsmod.ModElement {
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
 			// The superclass handling runs first, so the procedure sees the player after it.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// A new map is built per bite. The procedure receives only the "entity" key, so
 				// any other dependency it reads is absent.

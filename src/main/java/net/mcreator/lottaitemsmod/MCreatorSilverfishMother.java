@@ -140,7 +140,6 @@ public class MCreatorSilverfishMother extends Elementslottaitemsmod.ModElement {
 				int i = (int) field_70165_t;
 				int j = (int) field_70163_u;
 				int k = (int) field_70161_v;
-				Entity entity = this;
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				dependencies.put("x", i);
 				dependencies.put("y", j);

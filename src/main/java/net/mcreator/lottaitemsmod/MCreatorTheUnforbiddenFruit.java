@@ -59,9 +59,6 @@ public class MCreatorTheUnforbiddenFruit extends Elementslottaitemsmod.ModElemen
 			// super runs first, so the normal eating result applies before the procedure. Only the
 			// player is passed on.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
