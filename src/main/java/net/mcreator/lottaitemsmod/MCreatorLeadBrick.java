@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Same layout as the lead block, with different values passed at 95 and 96.
+ * Same layout as the lead block, with its own name, sort number, hardness and resistance.
  */
 @Elementslottaitemsmod.ModElement.Tag
 public class MCreatorLeadBrick extends Elementslottaitemsmod.ModElement {
